@@ -1,0 +1,26 @@
+package net.mcreator.remnantsofhyrule.entity.renderer;
+
+import net.mcreator.remnantsofhyrule.item.IceRodItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class IceRodRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws IceRodItem.arrow as a flat sprite. Unlike the mob renderers, no model or
+			// texture path is given here, and each factory call makes a new SpriteRenderer.
+			RenderingRegistry.registerEntityRenderingHandler(IceRodItem.arrow, renderManager -> {
+				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

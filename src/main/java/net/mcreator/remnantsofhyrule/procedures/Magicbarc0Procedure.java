@@ -1,0 +1,28 @@
+package net.mcreator.remnantsofhyrule.procedures;
+
+import java.util.Map;
+
+import net.mcreator.remnantsofhyrule.RemnantsofhyruleMod;
+import net.mcreator.remnantsofhyrule.RemnantsofhyruleModVariables;
+import net.minecraft.entity.Entity;
+
+public class Magicbarc0Procedure {
+
+	/**
+	 * Returns true only when MagicBar is exactly 0. A missing entity yields false; a missing
+	 * capability is judged by a fresh PlayerVariables.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RemnantsofhyruleMod.LOGGER.warn("Failed to load dependency entity for procedure Magicbarc0!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.getCapability(RemnantsofhyruleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemnantsofhyruleModVariables.PlayerVariables())).MagicBar == 0) {
+			return true;
+		}
+		return false;
+	}
+
+}
