@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, which no registry serves.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
