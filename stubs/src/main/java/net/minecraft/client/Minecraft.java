@@ -2,8 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /** The one client of this process; it plays as the player that joined last. */
 public class Minecraft {
@@ -11,9 +14,24 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
 	private ServerPlayerEntity connectedAs;
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private EntityRendererManager entityRenderers;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	/** Host: the entity renderers, made from the registered factories when first asked for. */
+	public EntityRendererManager entityRenderers() {
+		if (entityRenderers == null) {
+			entityRenderers = new EntityRendererManager();
+			RenderingRegistry.loadEntityRenderers(entityRenderers);
+		}
+		return entityRenderers;
 	}
 
 	/** The host joins the client to the server as this player. */

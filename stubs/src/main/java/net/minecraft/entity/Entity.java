@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
@@ -12,6 +13,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
@@ -37,6 +39,18 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public float func_213311_cf() {
+		return type == null ? 0.6f : type.width;
+	}
+
+	public float func_213302_cg() {
+		return type == null ? 1.8f : type.height;
 	}
 
 	public EntityType<?> func_200600_R() {

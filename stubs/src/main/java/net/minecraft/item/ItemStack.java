@@ -16,6 +16,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
 	public Item func_77973_b() {
 		return item;
 	}

@@ -18,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -70,6 +71,7 @@ public class ModLoader {
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
+			bus.post(new ModelRegistryEvent());
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}

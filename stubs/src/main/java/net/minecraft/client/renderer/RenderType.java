@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's renderer, which no registry serves.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+/** How a batch of faces is drawn, and with which texture. */
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	/** Host: the texture the faces are drawn with, or null. */
+	public ResourceLocation texture() {
+		return texture;
+	}
+
+	@Override
+	public String toString() {
+		return name + "[" + texture + "]";
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's network, which no registry serves.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	/** Tells a client to make its copy of an entity. */
+	public static class SpawnEntity implements IPacket<Object> {
+		final Entity entity;
+
+		SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}
