@@ -6,6 +6,12 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	private final BlockState defaultState = new BlockState(this);
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
 	/** The block's item, or null for a block with none, such as air. */
 	@Override
 	public Item func_199767_j() {

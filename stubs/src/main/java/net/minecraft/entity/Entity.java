@@ -7,6 +7,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -19,7 +20,13 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public boolean field_70128_L;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
 	private double posX, posY, posZ;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	/** Forge gathers the entity's capabilities from the mods as it is made. */
@@ -75,7 +82,32 @@ public abstract class Entity implements ICapabilityProvider {
 		posZ = z;
 	}
 
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** The unit vector the entity faces, from its yaw and pitch in degrees. */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return func_213302_cg() * 0.85f;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** Each tick remembers the last angles, for drawing between ticks. */
 	public void func_70071_h_() {
+		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

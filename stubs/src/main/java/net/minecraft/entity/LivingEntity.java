@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private float health;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -37,6 +38,14 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		func_70606_j(health - amount);
 		return true;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 
 	/** The entity carries the effect from now on; a new one of the same kind replaces it. */
