@@ -1,0 +1,27 @@
+package net.mcreator.remnantsofhyrule.item;
+
+import net.mcreator.remnantsofhyrule.RemnantsofhyruleModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RemnantsofhyruleModElements.ModElement.Tag
+public class BigBottleItem extends RemnantsofhyruleModElements.ModElement {
+	@ObjectHolder("remnantsofhyrule:big_bottle")
+	public static final Item block = null;
+	public BigBottleItem(RemnantsofhyruleModElements instance) {
+		super(instance, 511);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("big_bottle");
+		}
+	}
+}

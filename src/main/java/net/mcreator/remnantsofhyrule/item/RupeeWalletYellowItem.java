@@ -1,0 +1,27 @@
+package net.mcreator.remnantsofhyrule.item;
+
+import net.mcreator.remnantsofhyrule.RemnantsofhyruleModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RemnantsofhyruleModElements.ModElement.Tag
+public class RupeeWalletYellowItem extends RemnantsofhyruleModElements.ModElement {
+	@ObjectHolder("remnantsofhyrule:rupee_wallet_yellow")
+	public static final Item block = null;
+	public RupeeWalletYellowItem(RemnantsofhyruleModElements instance) {
+		super(instance, 502);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("rupee_wallet_yellow");
+		}
+	}
+}
