@@ -50,6 +50,11 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	/** Host: places the state as a player would, only where its block may stand. */
+	public boolean placeBlock(BlockPos pos, BlockState state) {
+		return state.func_177230_c().func_196260_a(state, this, pos) && func_180501_a(pos, state, 3);
+	}
+
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;

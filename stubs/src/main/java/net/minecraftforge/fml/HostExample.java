@@ -17,6 +17,7 @@ public class HostExample {
 		print("blocks", ForgeRegistries.BLOCKS);
 		print("items", ForgeRegistries.ITEMS);
 		print("entity types", ForgeRegistries.ENTITIES);
+		print("features", ForgeRegistries.FEATURES);
 		System.out.println("overworld: " + overworld.entities().size() + " entities, player health " + player.func_110143_aJ());
 	}
 

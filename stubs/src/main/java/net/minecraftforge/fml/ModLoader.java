@@ -18,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -68,6 +69,7 @@ public class ModLoader {
 			register(Block.class, ForgeRegistries.BLOCKS);
 			register(Item.class, ForgeRegistries.ITEMS);
 			register(EntityType.class, ForgeRegistries.ENTITIES);
+			register(Feature.class, ForgeRegistries.FEATURES);
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());

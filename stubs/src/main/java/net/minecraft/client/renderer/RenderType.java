@@ -5,6 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** How a batch of faces is drawn, and with which texture. */
 public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private final String name;
 	private final ResourceLocation texture;
 
@@ -15,6 +16,11 @@ public class RenderType {
 
 	public static RenderType func_228638_b_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
+	}
+
+	/** Blocks with see-through holes, such as plants. */
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
 	}
 
 	/** Host: the texture the faces are drawn with, or null. */

@@ -2,6 +2,7 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -9,6 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 
 	public BiomeLoadingEvent(ResourceLocation name) {
 		this.name = name;
@@ -20,5 +22,9 @@ public class BiomeLoadingEvent extends Event {
 
 	public MobSpawnInfoBuilder getSpawns() {
 		return spawns;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
 	}
 }
