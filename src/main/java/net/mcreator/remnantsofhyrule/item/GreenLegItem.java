@@ -94,7 +94,7 @@ public class GreenLegItem extends RemnantsofhyruleModElements.ModElement {
 				// entityLiving and _default each time. Without that, the constructor defaults
 				// would show.
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_178722_k = new ModelGreenLegs().RightLeg;
+				armorModel.field_178722_k = new ModelGreenLegs().LeftLeg;
 				armorModel.field_178721_j = new ModelGreenLegs().RightLeg;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;

@@ -100,6 +100,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return func_213302_cg() * 0.85f;
 	}
 
+	/** The host has no poses: an entity stands. */
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

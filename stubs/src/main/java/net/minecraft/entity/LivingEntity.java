@@ -1,9 +1,13 @@
 // Stand-in for Minecraft, which no registry serves.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
@@ -13,6 +17,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 	private int arrowCount;
+	private final Map<EquipmentSlotType, ItemStack> armor = new EnumMap<>(EquipmentSlotType.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -60,5 +65,25 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
+	}
+
+	/** Only growing creatures are ever young. */
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	/** Host: the stacks worn, by armor slot. */
+	public Map<EquipmentSlotType, ItemStack> armor() {
+		return armor;
+	}
+
+	/** Host: the armor points of the pieces worn, each from its material for its slot. */
+	public int armorValue() {
+		return armor.values().stream().filter(s -> !s.func_190926_b()).mapToInt(s -> ((ArmorItem) s.func_77973_b()).armor()).sum();
+	}
+
+	/** Host: the toughness of the pieces worn. */
+	public float armorToughness() {
+		return (float) armor.values().stream().filter(s -> !s.func_190926_b()).mapToDouble(s -> ((ArmorItem) s.func_77973_b()).toughness()).sum();
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
@@ -62,13 +63,31 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
-	/** Right-click with the item in hand: a plain item does nothing, and the hand keeps its stack. */
+	/** Right-click with the item in hand: food starts being eaten; a plain item does nothing, and the hand keeps its stack. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		if (func_219971_r()) {
+			player.func_184598_c(hand);
+			return new ActionResult<>(ActionResultType.SUCCESS, player.func_184586_b(hand));
+		}
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** How many ticks a use is held before it is done: food takes 32, other items have no held use. */
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? 32 : 0;
+	}
+
+	/** The use was let go with timeLeft ticks still to go; a plain item does nothing. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entityLiving, int timeLeft) {
 	}
 
 	/** Each tick while the stack is in an entity's inventory; a plain item does nothing. */
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** The stack was used to hit the target; an item that takes no part in it says false. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
 	}
 
 	public static class Properties {

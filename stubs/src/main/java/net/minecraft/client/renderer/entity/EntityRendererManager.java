@@ -6,10 +6,12 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
 
-/** The renderer of each entity type. */
+/** The renderer of each entity type, and the players'. */
 public class EntityRendererManager {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	private final PlayerRenderer playerRenderer = new PlayerRenderer(this);
 
 	/** Host: the renderer that draws this type. */
 	public void register(EntityType<?> type, EntityRenderer<?> renderer) {
@@ -18,6 +20,8 @@ public class EntityRendererManager {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
+		if (entity instanceof PlayerEntity)
+			return (EntityRenderer<? super T>) playerRenderer;
 		return (EntityRenderer<? super T>) renderers.get(entity.func_200600_R());
 	}
 }
