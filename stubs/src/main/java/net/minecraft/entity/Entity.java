@@ -1,8 +1,12 @@
 // Stand-in for Minecraft, which no registry serves.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -28,6 +32,12 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	public double field_70169_q;
+	public double field_70166_s;
+	public float field_70138_W;
+	boolean noGravity;
+	Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	/** Forge gathers the entity's capabilities from the mods as it is made. */
 	public Entity(EntityType<?> type, World world) {
@@ -108,6 +118,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_70071_h_() {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
+		field_70169_q = posX;
+		field_70166_s = posZ;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -116,5 +128,40 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_70106_y() {
 		field_70128_L = true;
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** Gets on the entity, off any other first. */
+	public boolean func_184220_m(Entity entity) {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = entity;
+		entity.passengers.add(this);
+		return true;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	/** Drops the stack as an item entity where this entity is; an empty stack drops nothing. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 }

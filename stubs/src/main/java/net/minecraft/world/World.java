@@ -31,6 +31,10 @@ public abstract class World implements IWorld {
 		this.field_72995_K = isRemote;
 	}
 
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
 	}

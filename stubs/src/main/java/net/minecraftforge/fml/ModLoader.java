@@ -16,10 +16,12 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -69,6 +71,7 @@ public class ModLoader {
 			register(Item.class, ForgeRegistries.ITEMS);
 			register(EntityType.class, ForgeRegistries.ENTITIES);
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			bus.post(new EntityAttributeCreationEvent(AttributeModifierMap.BY_TYPE));
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
 			bus.post(new ModelRegistryEvent());

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, which no registry serves.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
