@@ -67,7 +67,7 @@ class ZorasDomainTest {
 			}
 			world.breakBlock(new BlockPos(x - 4, 64, 0));
 			assertSame(Blocks.field_150350_a, at(world, x - 4, 64, 0));
-			assertSame(plant.func_199767_j(), ((ItemEntity) world.entities().get(world.entities().size() - 1)).stack.func_77973_b());
+			assertSame(plant.func_199767_j(), ((ItemEntity) world.entities().get(world.entities().size() - 1)).stack().func_77973_b());
 			assertEquals(100, plant.getFlammability(plant.func_176223_P(), world, new BlockPos(x, 64, 0), Direction.UP));
 			assertEquals(60, plant.getFireSpreadSpeed(plant.func_176223_P(), world, new BlockPos(x, 64, 0), Direction.UP));
 		}

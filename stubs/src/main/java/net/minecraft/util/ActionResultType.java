@@ -1,7 +1,11 @@
 // Stand-in for Minecraft, which no registry serves.
 package net.minecraft.util;
 
-/** How a use went: SUCCESS when the item acted, PASS when it left the use to others. */
 public enum ActionResultType {
-	SUCCESS, PASS
+	SUCCESS, CONSUME, PASS;
+
+	/** An action that went through: success on the client, consumed on the server. */
+	public static ActionResultType func_233537_a_(boolean isClient) {
+		return isClient ? SUCCESS : CONSUME;
+	}
 }

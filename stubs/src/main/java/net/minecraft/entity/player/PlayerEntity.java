@@ -1,6 +1,7 @@
 // Stand-in for Minecraft, which no registry serves.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.Food;
@@ -8,6 +9,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -17,6 +21,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	private final FoodStats foodStats = new FoodStats();
 	private Hand activeHand;
 	private int useTimeLeft;
+	private static final AttributeModifierMap ATTRIBUTES = LivingEntity.livingAttributes().func_233813_a_();
 
 	protected PlayerEntity(World world) {
 		super(null, world);
@@ -83,5 +88,16 @@ public abstract class PlayerEntity extends LivingEntity {
 				stack.func_190920_e(stack.func_190916_E() - 1);
 			}
 		}
+	}
+
+	/** Players have the living attributes. */
+	@Override
+	protected AttributeModifierMap attributeDefaults() {
+		return ATTRIBUTES;
+	}
+
+	/** Host: the player right-clicks the entity with the hand; a mob answers through func_230254_b_. */
+	public ActionResultType interactOn(Entity entity, Hand hand) {
+		return entity instanceof MobEntity ? ((MobEntity) entity).func_230254_b_(this, hand) : ActionResultType.PASS;
 	}
 }
