@@ -1,0 +1,39 @@
+package net.mcreator.remnantsofhyrule.entity;
+
+import net.mcreator.remnantsofhyrule.RemnantsofhyruleModElements;
+import net.mcreator.remnantsofhyrule.entity.renderer.Zora2Renderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@RemnantsofhyruleModElements.ModElement.Tag
+public class Zora2Entity extends RemnantsofhyruleModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f))
+			.func_206830_a("zora_2").setRegistryName("zora_2");
+	public Zora2Entity(RemnantsofhyruleModElements instance) {
+		super(instance, 723);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Zora2Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
