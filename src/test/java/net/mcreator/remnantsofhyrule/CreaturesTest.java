@@ -14,8 +14,6 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.mcreator.remnantsofhyrule.block.ZorasdomainstoneBlock;
 import net.mcreator.remnantsofhyrule.entity.MagicPlantEntity;
 import net.mcreator.remnantsofhyrule.entity.MiniFreezardEntity;
@@ -23,7 +21,6 @@ import net.mcreator.remnantsofhyrule.entity.ZoraEntity;
 import net.mcreator.remnantsofhyrule.item.FlyingPlantItem;
 import net.mcreator.remnantsofhyrule.procedures.Magicbarc0Procedure;
 import net.mcreator.remnantsofhyrule.procedures.RocfeatherRightClickedInAirProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.DrawnFaces;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -169,20 +166,14 @@ class CreaturesTest {
 		Object[][] cases = {{MagicPlantEntity.entity, "magicplant", 58}, {MiniFreezardEntity.entity, "mini_freezard", 45}, {ZoraEntity.entity, "zora1", 45}};
 		for (Object[] drawn : cases) {
 			ResourceLocation texture = new ResourceLocation("remnantsofhyrule:textures/" + drawn[1] + ".png");
-			assertEquals(List.of(texture), draw(summon((EntityType<?>) drawn[0], 0)).textures());
-			assertEquals(6 * (int) drawn[2], draw(summon((EntityType<?>) drawn[0], 0)).faces(texture), texture.toString());
+			assertEquals(List.of(texture), Game.draw(summon((EntityType<?>) drawn[0], 0)).textures());
+			assertEquals(6 * (int) drawn[2], Game.draw(summon((EntityType<?>) drawn[0], 0)).faces(texture), texture.toString());
 		}
 		MobEntity zora = summon(ZoraEntity.entity, 0);
 		ResourceLocation texture = new ResourceLocation("remnantsofhyrule:textures/zora1.png");
-		float[] ahead = draw(zora).vertices(texture).get(0);
+		float[] ahead = Game.draw(zora).vertices(texture).get(0);
 		zora.field_70759_as = 90;
-		assertNotEquals(ahead[0], draw(zora).vertices(texture).get(0)[0], "the head turns with the head yaw");
-	}
-
-	private static DrawnFaces draw(Entity entity) {
-		DrawnFaces faces = new DrawnFaces();
-		Minecraft.func_71410_x().entityRenderers().func_78713_a(entity).func_225623_a_(entity, 0, 0, new MatrixStack(), faces, 0);
-		return faces;
+		assertNotEquals(ahead[0], Game.draw(zora).vertices(texture).get(0)[0], "the head turns with the head yaw");
 	}
 
 	@Test

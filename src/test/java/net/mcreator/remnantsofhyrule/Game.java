@@ -3,6 +3,10 @@ package net.mcreator.remnantsofhyrule;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.DrawnFaces;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
@@ -21,6 +25,13 @@ public class Game {
 
 	public static RemnantsofhyruleModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(RemnantsofhyruleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** Draws the entity as the client does, with the renderer registered for its type. */
+	public static DrawnFaces draw(Entity entity) {
+		DrawnFaces faces = new DrawnFaces();
+		Minecraft.func_71410_x().entityRenderers().func_78713_a(entity).func_225623_a_(entity, 0, 1, new MatrixStack(), faces, 0);
+		return faces;
 	}
 
 	public static Map<String, Object> deps(Object... pairs) {

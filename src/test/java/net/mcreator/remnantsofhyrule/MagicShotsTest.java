@@ -8,8 +8,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.mcreator.remnantsofhyrule.entity.renderer.FireRodRenderer;
 import net.mcreator.remnantsofhyrule.item.FireRodItem;
 import net.minecraft.client.Minecraft;
@@ -24,19 +22,13 @@ class MagicShotsTest {
 	private static final ResourceLocation BLUEFLAME = new ResourceLocation("remnantsofhyrule:textures/blueflame.png");
 	private final World world = Game.player().field_70170_p;
 
-	private static DrawnFaces draw(Entity shot) {
-		DrawnFaces faces = new DrawnFaces();
-		Minecraft.func_71410_x().entityRenderers().func_78713_a(shot).func_225623_a_(shot, 0, 1, new MatrixStack(), faces, 0);
-		return faces;
-	}
-
 	@Test
 	void everyShotSummonedAndDrawn() {
 		for (String name : List.of("beedlebell", "bomerang", "deku_nut", "dins_fire", "farores_wind", "fire_rod", "hookshot", "thunder_rod")) {
 			Entity shot = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("remnantsofhyrule:entitybullet" + name)).func_200721_a(world);
 			world.func_217376_c(shot);
 			assertTrue(world.entities().contains(shot), name);
-			DrawnFaces faces = draw(shot);
+			DrawnFaces faces = Game.draw(shot);
 			if (name.equals("fire_rod")) {
 				assertInstanceOf(FireRodRenderer.CustomRender.class, Minecraft.func_71410_x().entityRenderers().func_78713_a(shot));
 				assertEquals(List.of(BLUEFLAME), faces.textures());
@@ -54,7 +46,7 @@ class MagicShotsTest {
 		Entity ahead = FireRodItem.arrow.func_200721_a(world), turned = FireRodItem.arrow.func_200721_a(world);
 		((FireRodItem.ArrowCustomEntity) turned).func_70186_c(1, 0, 0, 1, 0);
 		assertEquals(90, turned.field_70177_z, 1e-3);
-		List<float[]> a = draw(ahead).vertices(BLUEFLAME), b = draw(turned).vertices(BLUEFLAME);
+		List<float[]> a = Game.draw(ahead).vertices(BLUEFLAME), b = Game.draw(turned).vertices(BLUEFLAME);
 		assertEquals(96, b.size());
 		// 90 degrees more yaw turns every vertex a quarter about the vertical: (x, z) -> (z, -x).
 		for (int i = 0; i < a.size(); i++) {

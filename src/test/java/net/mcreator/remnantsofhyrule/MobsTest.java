@@ -9,8 +9,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.mcreator.remnantsofhyrule.entity.RatEntity;
 import net.mcreator.remnantsofhyrule.entity.TwilightPigEntity;
 import net.minecraft.client.Minecraft;
@@ -39,12 +37,6 @@ class MobsTest {
 		return entity;
 	}
 
-	private static DrawnFaces draw(Entity entity) {
-		DrawnFaces faces = new DrawnFaces();
-		Minecraft.func_71410_x().entityRenderers().func_78713_a(entity).func_225623_a_(entity, 0, 0, new MatrixStack(), faces, 0);
-		return faces;
-	}
-
 	@Test
 	void everyMobIsSummonedAndDrawnWithItsOwnTexture() {
 		String[][] mobs = {{"baby_goma", "babygoma"}, {"babydodongabomb", "baby_dodongo_bomb"}, {"babydodongo", "baby_dodongo"}, {"bokoblin", "bokoblin"},
@@ -59,14 +51,14 @@ class MobsTest {
 			assertEquals(foe ? EntityClassification.MONSTER : EntityClassification.CREATURE, mob.func_200600_R().func_220339_d(), mobs[i][0]);
 			assertEquals(foe, mob instanceof MonsterEntity, mobs[i][0]);
 			ResourceLocation texture = new ResourceLocation("remnantsofhyrule:textures/" + mobs[i][1] + ".png");
-			DrawnFaces faces = draw(mob);
+			DrawnFaces faces = Game.draw(mob);
 			assertEquals(List.of(texture), faces.textures(), mobs[i][0]);
 			assertTrue(faces.faces(texture) >= 6, mobs[i][0]);
 		}
 		for (String shooter : List.of("deku_scrub", "octorok", "toadpoli")) {
 			Entity shot = summon("entitybullet" + shooter);
 			assertInstanceOf(SpriteRenderer.class, Minecraft.func_71410_x().entityRenderers().func_78713_a(shot), shooter);
-			assertEquals(List.of(), draw(shot).textures(), "its sprite is the air stack, which shows nothing");
+			assertEquals(List.of(), Game.draw(shot).textures(), "its sprite is the air stack, which shows nothing");
 		}
 	}
 
@@ -77,7 +69,7 @@ class MobsTest {
 			MobEntity mob = (MobEntity) ((EntityType<?>) walker[0]).func_200721_a(world);
 			mob.field_184619_aG = 0;
 			mob.field_70721_aZ = 0.5f;
-			draw(mob);
+			Game.draw(mob);
 			EntityRenderer<?> renderer = Minecraft.func_71410_x().entityRenderers().func_78713_a(mob);
 			Field modelField = MobRenderer.class.getDeclaredField("model");
 			modelField.setAccessible(true);

@@ -34,7 +34,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** The host's right-click: the item of the stack in that hand is used. */
 	public void useItem(Hand hand) {
 		ItemStack held = func_184586_b(hand);
-		if (!PlayerInventory.isEmpty(held))
+		if (!held.func_190926_b())
 			held.func_77973_b().func_77659_a(field_70170_p, this, hand);
 	}
 
@@ -66,7 +66,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void attack(LivingEntity target) {
 		ItemStack held = func_184586_b(Hand.MAIN_HAND);
 		float damage = 1 + (held.func_77973_b() instanceof TieredItem ? ((TieredItem) held.func_77973_b()).attackDamage() : 0);
-		if (target.func_70097_a(new DamageSource("player"), damage) && !PlayerInventory.isEmpty(held))
+		if (target.func_70097_a(new DamageSource("player"), damage) && !held.func_190926_b())
 			held.func_77973_b().func_77644_a(held, target, this);
 	}
 

@@ -28,10 +28,6 @@ public class PlayerInventory {
 		return slots;
 	}
 
-	static boolean isEmpty(ItemStack stack) {
-		return stack.func_77973_b() == null || stack.func_190916_E() <= 0;
-	}
-
 	ItemStack held(Hand hand) {
 		return hand == Hand.MAIN_HAND ? main.get(selected) : offHand.get(0);
 	}
@@ -40,7 +36,7 @@ public class PlayerInventory {
 	public boolean func_70431_c(ItemStack stack) {
 		for (List<ItemStack> slots : List.of(main, offHand))
 			for (ItemStack slot : slots)
-				if (!isEmpty(slot) && slot.func_77973_b() == stack.func_77973_b())
+				if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b())
 					return true;
 		return false;
 	}
@@ -50,7 +46,7 @@ public class PlayerInventory {
 		int taken = 0;
 		for (List<ItemStack> slots : List.of(main, offHand, grid.slots()))
 			for (ItemStack slot : slots)
-				if (taken < count && !isEmpty(slot) && matches.test(slot)) {
+				if (taken < count && !slot.func_190926_b() && matches.test(slot)) {
 					int n = Math.min(count - taken, slot.func_190916_E());
 					slot.func_190920_e(slot.func_190916_E() - n);
 					taken += n;
@@ -62,13 +58,13 @@ public class PlayerInventory {
 	public void add(ItemStack stack) {
 		Item item = stack.func_77973_b();
 		for (ItemStack slot : main)
-			if (!isEmpty(slot) && slot.func_77973_b() == item) {
+			if (!slot.func_190926_b() && slot.func_77973_b() == item) {
 				int n = Math.min(stack.func_190916_E(), item.func_77639_j() - slot.func_190916_E());
 				slot.func_190920_e(slot.func_190916_E() + n);
 				stack.func_190920_e(stack.func_190916_E() - n);
 			}
 		for (int i = 0; i < main.size() && stack.func_190916_E() > 0; i++)
-			if (isEmpty(main.get(i))) {
+			if (main.get(i).func_190926_b()) {
 				int n = Math.min(stack.func_190916_E(), item.func_77639_j());
 				main.set(i, new ItemStack(item, n));
 				stack.func_190920_e(stack.func_190916_E() - n);
@@ -78,9 +74,9 @@ public class PlayerInventory {
 	/** One player tick: each stack in it gets its item's inventory tick, told its slot and whether it is the selected one. */
 	public void tick() {
 		for (int i = 0; i < main.size(); i++)
-			if (!isEmpty(main.get(i)))
+			if (!main.get(i).func_190926_b())
 				main.get(i).func_77973_b().func_77663_a(main.get(i), player.field_70170_p, player, i, i == selected);
-		if (!isEmpty(offHand.get(0)))
+		if (!offHand.get(0).func_190926_b())
 			offHand.get(0).func_77973_b().func_77663_a(offHand.get(0), player.field_70170_p, player, 0, false);
 	}
 }
