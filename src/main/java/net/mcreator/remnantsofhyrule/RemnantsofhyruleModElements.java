@@ -12,11 +12,9 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class RemnantsofhyruleModElements {
@@ -40,9 +38,7 @@ public class RemnantsofhyruleModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
-		RemnantsofhyruleModVariables variables = new RemnantsofhyruleModVariables();
-		MinecraftForge.EVENT_BUS.register(variables);
-		FMLJavaModLoadingContext.get().getModEventBus().register(variables);
+		new RemnantsofhyruleModVariables();
 	}
 
 	public List<ModElement> getElements() {

@@ -6,9 +6,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -17,6 +20,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
@@ -26,11 +30,35 @@ public class RemnantsofhyruleModVariables {
 	public RemnantsofhyruleModVariables() {
 		RemnantsofhyruleMod.PACKET_HANDLER.registerMessage(0, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer,
 				PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		// This instance listens on the game bus for capability attaching. The handler below
+		// listens on the mod bus, where common setup is fired.
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CapabilityRegisterHandler());
+	}
+	private static class CapabilityRegisterHandler {
+		@SubscribeEvent
+		public void init(FMLCommonSetupEvent event) {
+			CapabilityManager.INSTANCE.register(PlayerVariables.class, new PlayerVariablesStorage(), PlayerVariables::new);
+		}
 	}
 
-	@SubscribeEvent
-	public void init(FMLCommonSetupEvent event) {
-		CapabilityManager.INSTANCE.register(PlayerVariables.class);
+	private static class PlayerVariablesStorage implements Capability.IStorage<PlayerVariables> {
+		@Override
+		public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
+			CompoundNBT nbt = new CompoundNBT();
+			nbt.func_74780_a("rupees", instance.rupees);
+			nbt.func_74780_a("MagicBar", instance.MagicBar);
+			nbt.func_74780_a("Races", instance.Races);
+			return nbt;
+		}
+
+		@Override
+		public void readNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side, INBT inbt) {
+			CompoundNBT nbt = (CompoundNBT) inbt;
+			instance.rupees = nbt.func_74769_h("rupees");
+			instance.MagicBar = nbt.func_74769_h("MagicBar");
+			instance.Races = nbt.func_74769_h("Races");
+		}
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,8 @@
 // Stand-in for Forge's capabilities, which no registry serves.
 package net.minecraftforge.common.capabilities;
 
+import java.util.concurrent.Callable;
+
 import org.objectweb.asm.Type;
 
 import net.minecraftforge.fml.ModList;
@@ -11,7 +13,7 @@ public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
 
 	/** Makes the capability and injects it into every @CapabilityInject field that names the type. */
-	public <T> void register(Class<T> type) {
+	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		Capability<T> capability = new Capability<>(type);
 		ModList.get().getModFiles().forEach(info -> {
 			for (ModFileScanData.AnnotationData data : info.getFile().getScanResult().getAnnotations()) {

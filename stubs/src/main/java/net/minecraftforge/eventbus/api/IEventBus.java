@@ -11,10 +11,20 @@ import java.util.List;
 /**
  * register(object) subscribes its @SubscribeEvent instance methods, register(Class) its static
  * ones; post hands the event to every handler whose parameter takes it, and for a generic event
- * only to those whose type argument is the event's generic type.
+ * only to those whose type argument is the event's generic type. A bus made for a marker type
+ * (the mod bus: IModBusEvent) refuses at register a handler for any event that lacks it.
  */
 public class IEventBus {
 	private final List<Object[]> handlers = new ArrayList<>();
+	private final Class<?> marker;
+
+	public IEventBus() {
+		this(Event.class);
+	}
+
+	public IEventBus(Class<?> marker) {
+		this.marker = marker;
+	}
 
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
@@ -23,6 +33,9 @@ public class IEventBus {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics
 					|| method.getParameterCount() != 1)
 				continue;
+			if (!marker.isAssignableFrom(method.getParameterTypes()[0]))
+				throw new IllegalArgumentException(method + " listens for " + method.getParameterTypes()[0].getName()
+						+ ", which this bus does not fire: it takes only " + marker.getName());
 			method.setAccessible(true);
 			handlers.add(new Object[]{statics ? null : target, method});
 		}
