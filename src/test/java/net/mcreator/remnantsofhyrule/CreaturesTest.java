@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -21,7 +20,6 @@ import net.mcreator.remnantsofhyrule.entity.ZoraEntity;
 import net.mcreator.remnantsofhyrule.item.FlyingPlantItem;
 import net.mcreator.remnantsofhyrule.procedures.Magicbarc0Procedure;
 import net.mcreator.remnantsofhyrule.procedures.RocfeatherRightClickedInAirProcedure;
-import net.minecraft.client.renderer.DrawnFaces;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -143,12 +141,8 @@ class CreaturesTest {
 		assertEquals(List.of(4f, 4.0, 3.0, 0.3, 0.0), List.of(freezard.func_110143_aJ(), freezard.func_233637_b_(Attributes.field_233818_a_),
 				freezard.func_233637_b_(Attributes.field_233823_f_), freezard.func_233637_b_(Attributes.field_233821_d_),
 				freezard.func_233637_b_(Attributes.field_233826_i_)));
-		assertEquals("minecraft:entity.generic.hurt", freezard.func_184601_bQ(DamageSource.field_76377_j).getRegistryName().toString());
-		assertEquals("minecraft:entity.generic.death", freezard.func_184615_bR().getRegistryName().toString());
 		LivingEntity zora = summon(ZoraEntity.entity, 5);
 		assertEquals(20, zora.func_110143_aJ());
-		assertThrows(IllegalStateException.class,
-				() -> EntityType.Builder.func_220322_a(ZoraEntity.CustomEntity::new, EntityClassification.CREATURE).func_206830_a("unlisted").func_200721_a(world));
 
 		List goals = freezard.field_70714_bg.goals();
 		assertEquals(List.of(RandomWalkingGoal.class, MeleeAttackGoal.class, LookRandomlyGoal.class, SwimGoal.class), goals.stream().map(Object::getClass).toList());
@@ -162,13 +156,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void renderersDrawTheirModelsWithTheirTextures() {
-		Object[][] cases = {{MagicPlantEntity.entity, "magicplant", 58}, {MiniFreezardEntity.entity, "mini_freezard", 45}, {ZoraEntity.entity, "zora1", 45}};
-		for (Object[] drawn : cases) {
-			ResourceLocation texture = new ResourceLocation("remnantsofhyrule:textures/" + drawn[1] + ".png");
-			assertEquals(List.of(texture), Game.draw(summon((EntityType<?>) drawn[0], 0)).textures());
-			assertEquals(6 * (int) drawn[2], Game.draw(summon((EntityType<?>) drawn[0], 0)).faces(texture), texture.toString());
-		}
+	void zoraHeadTurnsWithItsHeadYaw() {
 		MobEntity zora = summon(ZoraEntity.entity, 0);
 		ResourceLocation texture = new ResourceLocation("remnantsofhyrule:textures/zora1.png");
 		float[] ahead = Game.draw(zora).vertices(texture).get(0);

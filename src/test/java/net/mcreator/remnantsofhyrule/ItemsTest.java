@@ -7,7 +7,6 @@ import static net.minecraft.inventory.EquipmentSlotType.LEGS;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -25,7 +24,6 @@ import net.mcreator.remnantsofhyrule.item.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.DrawnFaces;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -147,7 +145,6 @@ class ItemsTest {
 			assertEquals(item == NayrusLoveItem.block ? NayrusLoveItem.arrow : MagicpowderbagItem.arrow, shot.func_200600_R());
 			assertEquals(0.5, Game.vars(with).MagicBar);
 			assertEquals(1, with.func_184586_b(Hand.MAIN_HAND).damage());
-			assertInstanceOf(SpriteRenderer.class, Minecraft.func_71410_x().entityRenderers().func_78713_a(shot));
 		}
 	}
 

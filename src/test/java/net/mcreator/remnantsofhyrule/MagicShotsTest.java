@@ -24,7 +24,8 @@ class MagicShotsTest {
 
 	@Test
 	void everyShotSummonedAndDrawn() {
-		for (String name : List.of("beedlebell", "bomerang", "deku_nut", "dins_fire", "farores_wind", "fire_rod", "hookshot", "thunder_rod")) {
+		for (String name : List.of("beedlebell", "bomerang", "deku_nut", "dins_fire", "farores_wind", "fire_rod", "hookshot", "thunder_rod",
+				"nayrus_love", "magicpowderbag", "deku_scrub", "octorok", "toadpoli")) {
 			Entity shot = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("remnantsofhyrule:entitybullet" + name)).func_200721_a(world);
 			world.func_217376_c(shot);
 			assertTrue(world.entities().contains(shot), name);

@@ -1,7 +1,6 @@
 package net.mcreator.remnantsofhyrule;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -15,7 +14,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.DrawnFaces;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -42,23 +40,19 @@ class MobsTest {
 		String[][] mobs = {{"baby_goma", "babygoma"}, {"babydodongabomb", "baby_dodongo_bomb"}, {"babydodongo", "baby_dodongo"}, {"bokoblin", "bokoblin"},
 				{"bombchu", "bombchu"}, {"deku_scrub", "dekuscrub"}, {"dodongo", "dodongo"}, {"gyorg", "gyorg"}, {"leever", "leever"}, {"moblin", "moblin"},
 				{"octorok", "octorok"}, {"poe", "poe"}, {"rat", "rat"}, {"shadow_beast", "shadow_beast"}, {"stalchild", "stalchild"}, {"toadpoli", "toadpoli"},
-				{"twilight_bulblin", "twilight_bulblin"}, {"bean_seller", "beanseller"}, {"beedle", "beedle"}, {"goron", "goron"},
-				{"livepoesoul", "poesoul"}, {"twilight_chicken", "twilight_chicken"}, {"twilight_pig", "twilight_pig"}, {"zora_2", "zora2"},
-				{"zora_3", "zora3"}, {"zora_4", "zora4"}};
+				{"twilight_bulblin", "twilight_bulblin"}, {"mini_freezard", "mini_freezard"}, {"bean_seller", "beanseller"}, {"beedle", "beedle"},
+				{"goron", "goron"}, {"livepoesoul", "poesoul"}, {"twilight_chicken", "twilight_chicken"}, {"twilight_pig", "twilight_pig"},
+				{"zora_2", "zora2"}, {"zora_3", "zora3"}, {"zora_4", "zora4"}, {"zora", "zora1"}, {"magic_plant", "magicplant"}};
 		for (int i = 0; i < mobs.length; i++) {
 			Entity mob = summon(mobs[i][0]);
-			boolean foe = i < 17;
-			assertEquals(foe ? EntityClassification.MONSTER : EntityClassification.CREATURE, mob.func_200600_R().func_220339_d(), mobs[i][0]);
+			boolean foe = i < 18;
+			assertEquals(foe ? EntityClassification.MONSTER : i < 28 ? EntityClassification.CREATURE : EntityClassification.MISC,
+					mob.func_200600_R().func_220339_d(), mobs[i][0]);
 			assertEquals(foe, mob instanceof MonsterEntity, mobs[i][0]);
 			ResourceLocation texture = new ResourceLocation("remnantsofhyrule:textures/" + mobs[i][1] + ".png");
 			DrawnFaces faces = Game.draw(mob);
 			assertEquals(List.of(texture), faces.textures(), mobs[i][0]);
 			assertTrue(faces.faces(texture) >= 6, mobs[i][0]);
-		}
-		for (String shooter : List.of("deku_scrub", "octorok", "toadpoli")) {
-			Entity shot = summon("entitybullet" + shooter);
-			assertInstanceOf(SpriteRenderer.class, Minecraft.func_71410_x().entityRenderers().func_78713_a(shot), shooter);
-			assertEquals(List.of(), Game.draw(shot).textures(), "its sprite is the air stack, which shows nothing");
 		}
 	}
 

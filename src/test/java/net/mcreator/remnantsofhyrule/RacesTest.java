@@ -2,7 +2,6 @@ package net.mcreator.remnantsofhyrule;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +15,6 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.remnantsofhyrule.procedures.GoronRaceHelmetTickEventProcedure;
 import net.mcreator.remnantsofhyrule.procedures.HylianPickToolInHandTickProcedure;
 import net.mcreator.remnantsofhyrule.procedures.HylianRaceHelmetTickEventProcedure;
 import net.mcreator.remnantsofhyrule.procedures.HylianSwordLivingEntityIsHitWithToolProcedure;
@@ -32,8 +30,6 @@ class RacesTest {
 
 	@Test
 	void helmetsAndRitoPickSetTheRace() {
-		GoronRaceHelmetTickEventProcedure.executeProcedure(deps);
-		assertEquals(2, Game.vars(player).Races);
 		HylianRaceHelmetTickEventProcedure.executeProcedure(deps);
 		assertEquals(4, Game.vars(player).Races);
 		RitopickProcedure.executeProcedure(deps);

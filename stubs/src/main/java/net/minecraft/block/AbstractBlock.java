@@ -9,10 +9,6 @@ public abstract class AbstractBlock {
 	/** What a block is made of and how it behaves, given to its constructor. */
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness, resistance;
-		boolean blocksMovement = true;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -24,23 +20,18 @@ public abstract class AbstractBlock {
 
 		/** Entities pass through the block. */
 		public AbstractBlock.Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 	}

@@ -30,7 +30,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70127_C;
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean silent;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public double field_70169_q;
 	public double field_70166_s;
@@ -116,7 +115,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** Each tick remembers the last angles, for drawing between ticks. */

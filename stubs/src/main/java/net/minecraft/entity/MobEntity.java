@@ -17,7 +17,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
-	private boolean noAI, persistent;
 
 	/** Made with a movement controller and a ground navigator, then registers its goals. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -36,12 +35,10 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
-	/** The mob stays when no player is near. */
+	/** The mob stays when no player is near; the host despawns nothing. */
 	public void func_110163_bv() {
-		persistent = true;
 	}
 
 	/** Whether the mob may go when the nearest player is this far; any mob may. */

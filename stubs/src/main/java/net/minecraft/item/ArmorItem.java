@@ -22,11 +22,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	/** Host: the slot it is worn in. */
-	public EquipmentSlotType slot() {
-		return slot;
-	}
-
 	/** Host: the armor points it gives its wearer. */
 	public int armor() {
 		return material.func_200902_b(slot);

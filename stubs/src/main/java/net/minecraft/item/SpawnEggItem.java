@@ -5,13 +5,7 @@ import net.minecraft.entity.EntityType;
 
 /** An egg of one entity type, in two colours. */
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-	private final int primaryColor, secondaryColor;
-
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 }

@@ -6,10 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 /** What a loot table rolls against: the world, and where and how the loot came about. */
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }

@@ -5,17 +5,15 @@ import net.minecraft.util.ResourceLocation;
 
 /** How a batch of faces is drawn, and with which texture. */
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private final String name;
+	private static final RenderType CUTOUT = new RenderType(null);
 	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
 	public static RenderType func_228638_b_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
+		return new RenderType(texture);
 	}
 
 	/** Blocks with see-through holes, such as plants. */
@@ -26,10 +24,5 @@ public class RenderType {
 	/** Host: the texture the faces are drawn with, or null. */
 	public ResourceLocation texture() {
 		return texture;
-	}
-
-	@Override
-	public String toString() {
-		return name + "[" + texture + "]";
 	}
 }

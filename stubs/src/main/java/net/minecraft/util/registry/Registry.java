@@ -18,9 +18,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate registry name " + name);
 		return value;
 	}
-
-	/** Host: the entries by name. */
-	public Map<ResourceLocation, T> entries() {
-		return entries;
-	}
 }

@@ -12,14 +12,6 @@ public class Capability<T> {
 		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
 	}
 
-	private final Class<T> type;
-
-	Capability(Class<T> type) {
-		this.type = type;
-	}
-
-	@Override
-	public String toString() {
-		return "Capability<" + type.getName() + ">";
+	Capability() {
 	}
 }

@@ -14,7 +14,7 @@ public class CapabilityManager {
 
 	/** Makes the capability and injects it into every @CapabilityInject field that names the type. */
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type);
+		Capability<T> capability = new Capability<>();
 		ModList.get().getModFiles().forEach(info -> {
 			for (ModFileScanData.AnnotationData data : info.getFile().getScanResult().getAnnotations()) {
 				if (data.getAnnotationType().equals(Type.getType(CapabilityInject.class)) && Type.getType(type).equals(data.getAnnotationData().get("value"))) {

@@ -3,15 +3,12 @@ package net.minecraftforge.fml.network;
 
 public class NetworkEvent {
 	public static class Context {
-		private boolean packetHandled;
-
 		/** The receiving side runs the work on its main thread; here that is this thread. */
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -3,7 +3,6 @@
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -57,7 +56,7 @@ public class ModFileScanData {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			return collect(descriptor, ElementType.TYPE, clazz.getClassName());
+			return collect(descriptor, clazz.getClassName());
 		}
 
 		@Override
@@ -65,12 +64,12 @@ public class ModFileScanData {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					return collect(annotation, ElementType.FIELD, name);
+					return collect(annotation, name);
 				}
 			};
 		}
 
-		private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
+		private AnnotationVisitor collect(String descriptor, String member) {
 			Map<String, Object> values = new HashMap<>();
 			Type owner = clazz;
 			return new AnnotationVisitor(Opcodes.ASM9) {
@@ -81,7 +80,7 @@ public class ModFileScanData {
 
 				@Override
 				public void visitEnd() {
-					annotations.add(new AnnotationData(Type.getType(descriptor), target, owner, member, values));
+					annotations.add(new AnnotationData(Type.getType(descriptor), owner, member, values));
 				}
 			};
 		}
@@ -89,14 +88,12 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type classType;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 			this.annotationData = annotationData;
@@ -104,10 +101,6 @@ public class ModFileScanData {
 
 		public Type getAnnotationType() {
 			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public Type getClassType() {

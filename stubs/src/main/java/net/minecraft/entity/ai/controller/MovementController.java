@@ -5,9 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Moves a mob where its AI wants it; the host does not run the AI. */
 public class MovementController {
-	protected final MobEntity mob;
-
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
 	}
 }

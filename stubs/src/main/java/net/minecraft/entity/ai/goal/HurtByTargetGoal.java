@@ -5,11 +5,6 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Take whatever hurt the creature as the target, except the classes given. */
 public class HurtByTargetGoal extends Goal {
-	private final CreatureEntity creature;
-	private final Class<?>[] excluded;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
-		this.creature = creature;
-		this.excluded = excluded;
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Look about now and then. */
 public class LookRandomlyGoal extends Goal {
-	private final MobEntity idleEntity;
-
 	public LookRandomlyGoal(MobEntity idleEntity) {
-		this.idleEntity = idleEntity;
 	}
 }

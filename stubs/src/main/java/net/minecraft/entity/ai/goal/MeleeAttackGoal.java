@@ -5,14 +5,10 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Close in on the target at the speed given and strike it. */
 public class MeleeAttackGoal extends Goal {
-	private final CreatureEntity attacker;
 	private final double speed;
-	private final boolean useLongMemory;
 
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
-		this.attacker = attacker;
 		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 
 	/** Host: the speed given. */

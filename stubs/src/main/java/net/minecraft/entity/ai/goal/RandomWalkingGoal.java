@@ -5,11 +5,9 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Wander about at the speed given. */
 public class RandomWalkingGoal extends Goal {
-	private final CreatureEntity creature;
 	private final double speed;
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-		this.creature = creature;
 		this.speed = speed;
 	}
 

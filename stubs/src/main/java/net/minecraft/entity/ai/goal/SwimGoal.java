@@ -5,9 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Keep afloat in water. */
 public class SwimGoal extends Goal {
-	private final MobEntity entity;
-
 	public SwimGoal(MobEntity entity) {
-		this.entity = entity;
 	}
 }

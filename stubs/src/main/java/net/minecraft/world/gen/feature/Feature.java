@@ -12,10 +12,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Something generated into a world at a spot, such as a cluster of flowers. */
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
