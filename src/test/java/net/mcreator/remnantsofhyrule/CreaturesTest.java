@@ -16,6 +16,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.remnantsofhyrule.block.ZorasdomainstoneBlock;
 import net.mcreator.remnantsofhyrule.entity.MagicPlantEntity;
 import net.mcreator.remnantsofhyrule.entity.MiniFreezardEntity;
+import net.mcreator.remnantsofhyrule.entity.Zora2Entity;
+import net.mcreator.remnantsofhyrule.entity.Zora3Entity;
+import net.mcreator.remnantsofhyrule.entity.Zora4Entity;
 import net.mcreator.remnantsofhyrule.entity.ZoraEntity;
 import net.mcreator.remnantsofhyrule.item.FlyingPlantItem;
 import net.mcreator.remnantsofhyrule.procedures.Magicbarc0Procedure;
@@ -145,9 +148,10 @@ class CreaturesTest {
 		assertEquals(20, zora.func_110143_aJ());
 
 		List goals = freezard.field_70714_bg.goals();
-		assertEquals(List.of(RandomWalkingGoal.class, MeleeAttackGoal.class, LookRandomlyGoal.class, SwimGoal.class), goals.stream().map(Object::getClass).toList());
-		assertEquals(0.9, ((RandomWalkingGoal) goals.get(0)).speed());
-		assertEquals(0.9, ((MeleeAttackGoal) goals.get(1)).speed());
+		assertEquals(List.of(MeleeAttackGoal.class, RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class), goals.stream().map(Object::getClass).toList(),
+				"the chase comes before wandering, so wandering never breaks it off");
+		assertEquals(0.9, ((MeleeAttackGoal) goals.get(0)).speed());
+		assertEquals(0.9, ((RandomWalkingGoal) goals.get(1)).speed());
 		List targets = freezard.field_70715_bh.goals();
 		assertEquals(PlayerEntity.class, ((NearestAttackableTargetGoal) targets.get(0)).targetClass());
 		assertEquals(ZoraEntity.CustomEntity.class, ((NearestAttackableTargetGoal) targets.get(1)).targetClass());
@@ -156,12 +160,23 @@ class CreaturesTest {
 	}
 
 	@Test
-	void zoraHeadTurnsWithItsHeadYaw() {
-		MobEntity zora = summon(ZoraEntity.entity, 0);
-		ResourceLocation texture = new ResourceLocation("remnantsofhyrule:textures/zora1.png");
-		float[] ahead = Game.draw(zora).vertices(texture).get(0);
-		zora.field_70759_as = 90;
-		assertNotEquals(ahead[0], Game.draw(zora).vertices(texture).get(0)[0], "the head turns with the head yaw");
+	void zoraHeadTurnsWithItsHeadYawAndCarriesItsFin() {
+		Object[][] zoras = {{ZoraEntity.entity, "zora1"}, {Zora2Entity.entity, "zora2"}, {Zora3Entity.entity, "zora3"}, {Zora4Entity.entity, "zora4"}};
+		for (Object[] kind : zoras) {
+			MobEntity zora = summon((EntityType<?>) kind[0], 0);
+			ResourceLocation texture = new ResourceLocation("remnantsofhyrule:textures/" + kind[1] + ".png");
+			// The head's 15 boxes come first, then the fin it carries.
+			List<float[]> ahead = Game.draw(zora).vertices(texture);
+			zora.field_70759_as = 90;
+			zora.field_70125_A = 30;
+			List<float[]> turned = Game.draw(zora).vertices(texture);
+			assertNotEquals(ahead.get(0)[0], turned.get(0)[0], "the head turns with the head yaw");
+			assertEquals(distance(ahead.get(0), ahead.get(360)), distance(turned.get(0), turned.get(360)), 1e-5, kind[1] + ": the fin stays on the head");
+		}
+	}
+
+	private static double distance(float[] a, float[] b) {
+		return Math.sqrt((a[0] - b[0]) * (a[0] - b[0]) + (a[1] - b[1]) * (a[1] - b[1]) + (a[2] - b[2]) * (a[2] - b[2]));
 	}
 
 	@Test

@@ -121,7 +121,7 @@ public class MiniFreezardEntity extends RemnantsofhyruleModElements.ModElement {
 			super.func_184651_r();
 			// A lower number runs first. Movement goals and target goals live in separate
 			// selectors, so their numbers are only compared within the same selector.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.9));
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.9));
 			// Players are targeted before Zora, and striking back at an attacker comes last.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ZoraEntity.CustomEntity.class, false, false));

@@ -79,7 +79,7 @@ public class Zora2Renderer {
 
 			// headtail is never drawn in func_225598_a_ directly; it is handed to
 			// Head.func_78792_a, and cube_r1 to headtail, so both are drawn only through Head.
-			// func_225597_a_ also gives headtail the same yaw and pitch as Head.
+			// Head carries headtail's yaw and pitch, so func_225597_a_ keeps headtail's own at 0.
 			headtail = new ModelRenderer(this);
 			headtail.func_78793_a(0.0F, -3.0167F, 2.9333F);
 			Head.func_78792_a(headtail);
@@ -182,8 +182,9 @@ public class Zora2Renderer {
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.headtail.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.headtail.field_78795_f = f4 / (180F / (float) Math.PI);
+			// headtail turns with its parent Head, so its own angles stay at rest.
+			this.headtail.field_78796_g = 0;
+			this.headtail.field_78795_f = 0;
 			// Adding π to the argument puts rarm half a 2π cycle away from larm.
 			rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}

@@ -180,8 +180,9 @@ public class Zora3Renderer {
                 // stay in step.
                 this.larm.field_78795_f =  MathHelper.func_76134_b(f * 0.6662F) * f1;
                 this.rleg.field_78795_f =  MathHelper.func_76134_b((f * 1.0F)) * 1.0F * f1;
-                this.headtail.field_78796_g = f3 / (180F / (float) Math.PI);
-                this.headtail.field_78795_f = f4 / (180F / (float) Math.PI);
+                // headtail turns with its parent Head, so its own angles stay at rest.
+                this.headtail.field_78796_g = 0;
+                this.headtail.field_78795_f = 0;
                 // Adding π negates the cosine, so rarm is always the mirror of larm.
                 this.rarm.field_78795_f =  MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             }

@@ -185,8 +185,9 @@ public class Zora4Renderer {
 			this.Head.field_78795_f = headPitch / 57.295776f;
 			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.headtail.field_78796_g = netHeadYaw / 57.295776f;
-			this.headtail.field_78795_f = headPitch / 57.295776f;
+			// headtail turns with its parent Head, so its own angles stay at rest.
+			this.headtail.field_78796_g = 0;
+			this.headtail.field_78795_f = 0;
 			// Adding π puts rarm half a cycle behind larm. Both arms use frequency 0.6662, slower
 			// than the legs' 1.0.
 			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;

@@ -167,8 +167,9 @@ public class ZoraRenderer {
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			headtail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			headtail.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// headtail turns with its parent Head, so its own angles stay at rest.
+			headtail.field_78796_g = 0;
+			headtail.field_78795_f = 0;
 			// Adding π to the argument puts rarm half a cycle behind larm, so the arms swing
 			// against each other.
 			rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
