@@ -116,10 +116,11 @@ public class BombchuRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Only the tail moves. Its y angle is cos(f) · -f1, so it wags between -f1 and +f1 and
-			// stays still when f1 = 0.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Only the tail moves. Its y angle is cos(limbSwing) · -limbSwingAmount, so it wags
+			// between -limbSwingAmount and +limbSwingAmount and stays still when limbSwingAmount
+			// = 0.
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		}
 	}

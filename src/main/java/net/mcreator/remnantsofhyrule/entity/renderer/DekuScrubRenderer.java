@@ -196,19 +196,21 @@ public class DekuScrubRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // The sway is cos(f) * f1, and opposite signs move paired leaves in opposite
-            // directions. For example, f1 = 0.5 and f = 0 gives 0.5 rad and -0.5 rad. These lines
-            // overwrite the X angle set in the constructor, so the leaf sits at 0 when f1 is 0.
-            leaf1_r1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-            leaf2_r1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-            // Degrees become radians here: for example, f3 = 90 gives 90 / 57.2958 = 1.5708.
-            head.field_78796_g = f3 / (180F / (float) Math.PI);
-            head.field_78795_f = f4 / (180F / (float) Math.PI);
-            leaf5_r1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-            leaf6_r1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-            leaf4_r1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-            leaf3_r1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // The sway is cos(limbSwing) * limbSwingAmount, and opposite signs move paired leaves
+            // in opposite directions. For example, limbSwingAmount = 0.5 and limbSwing = 0 gives
+            // 0.5 rad and -0.5 rad. These lines overwrite the X angle set in the constructor, so
+            // the leaf sits at 0 when limbSwingAmount is 0.
+            leaf1_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+            leaf2_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+            // Degrees become radians here: for example, netHeadYaw = 90 gives
+            // 90 / 57.2958 = 1.5708.
+            head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            leaf5_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+            leaf6_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+            leaf4_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+            leaf3_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
         }
     }
 }

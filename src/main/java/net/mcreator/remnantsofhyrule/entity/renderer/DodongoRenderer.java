@@ -209,21 +209,21 @@ public class DodongoRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// larm's factor is -1 and rarm's is +1, so the arms always swing in opposite
 			// directions.
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// All four tail parts get the same yaw at the same moment, so the tail bends as one
 			// piece rather than in a wave.
-			this.body2.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.body3.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.body4.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.body5.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			// f3 and f4 arrive in degrees, and dividing by 180/π gives radians, e.g. 90 / 57.2958
-			// ≈ 1.5708. The head's children turn with it.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.body4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.body5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees, and dividing by 180/π gives radians, e.g.
+			// 90 / 57.2958 ≈ 1.5708. The head's children turn with it.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

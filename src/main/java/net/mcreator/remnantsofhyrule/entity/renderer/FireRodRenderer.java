@@ -96,10 +96,10 @@ public class FireRodRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float ticks, float f3, float f4) {
-			// This gives one radian per 20 ticks, e.g. ticks 40 gives 2 radians. At 20 ticks per
-			// second, a full turn takes about 6.3 seconds.
-			this.bone.field_78796_g = ticks / 20f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// This gives one radian per 20 ticks, e.g. ageInTicks 40 gives 2 radians. At 20 ticks
+			// per second, a full turn takes about 6.3 seconds.
+			this.bone.field_78796_g = ageInTicks / 20f;
 		}
 	}
 }

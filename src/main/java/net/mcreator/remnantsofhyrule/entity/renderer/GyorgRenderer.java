@@ -98,11 +98,12 @@ public class GyorgRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the tail animates. setRotationAngle maps y to field_78796_g, so this swings the
-			// tail around y between -f1 and +f1 radians, one cycle every 2π / 0.6662 ≈ 9.43 units
-			// of f. At f1 = 0 it rests straight. head and Body keep their constructor angles.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// tail around y between -limbSwingAmount and +limbSwingAmount radians, one cycle every
+			// 2π / 0.6662 ≈ 9.43 units of limbSwing. At limbSwingAmount = 0 it rests straight. head
+			// and Body keep their constructor angles.
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

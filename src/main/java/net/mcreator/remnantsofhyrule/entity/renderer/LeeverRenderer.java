@@ -70,14 +70,14 @@ public class LeeverRenderer {
 		}
 
 		/**
-		 * f2 / 20 is never wrapped, so the angle grows without bound. f2 = 20 gives 1 radian, and
-		 * a full turn takes 2π × 20 ≈ 125.7 units of f2. The swing inputs f and f1 and the head
-		 * angles f3 and f4 are ignored.
+		 * ageInTicks / 20 is never wrapped, so the angle grows without bound. ageInTicks = 20 gives
+		 * 1 radian, and a full turn takes 2π × 20 ≈ 125.7 units of ageInTicks. The swing inputs
+		 * limbSwing and limbSwingAmount and the head angles netHeadYaw and headPitch are ignored.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// spins with the entity's age
-			this.body.field_78796_g = f2 / 20F;
+			this.body.field_78796_g = ageInTicks / 20F;
 		}
 	}
 }

@@ -86,11 +86,11 @@ public class LivepoesoulRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// spin the stacked parts slowly with the entity's age
-			this.middle.field_78796_g = f2 / 20;
-			this.top.field_78796_g = f2 / 20;
-			this.body.field_78796_g = f2 / 20;
+			this.middle.field_78796_g = ageInTicks / 20;
+			this.top.field_78796_g = ageInTicks / 20;
+			this.body.field_78796_g = ageInTicks / 20;
 		}
 	}
 }

@@ -103,23 +103,24 @@ public class MoblinRenderer {
 		}
 
 		/**
-		 * f drives the swing phase and f1 scales it. f3 and f4 are head yaw and pitch in degrees.
-		 * Nothing reads the entity or f2.
+		 * limbSwing drives the swing phase and limbSwingAmount scales it. netHeadYaw and headPitch
+		 * are in degrees. Nothing reads the entity or ageInTicks.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// lleg and rleg use the same cos(f) with opposite signs, so they swing in opposition.
-			// With f = 0 and f1 = 1, lleg is at -1 rad and rleg at +1 rad.
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// lleg and rleg use the same cos(limbSwing) with opposite signs, so they swing in
+			// opposition. With limbSwing = 0 and limbSwingAmount = 1, lleg is at -1 rad and rleg at
+			// +1 rad.
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// Example: f4 = 90 gives 90 / 57.2958 ≈ 1.5708 rad.
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The arm uses a slower rate (0.6662 instead of 1.0) and a half-turn offset. At f = 0
-			// this gives cos(π)·f1 = -f1, the same as lleg. The two drift apart as f grows. larm
-			// gets no angle here and stays as built.
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Example: headPitch = 90 gives 90 / 57.2958 ≈ 1.5708 rad.
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The arm uses a slower rate (0.6662 instead of 1.0) and a half-turn offset. At
+			// limbSwing = 0 this gives cos(π)·limbSwingAmount = -limbSwingAmount, the same as lleg.
+			// The two drift apart as limbSwing grows. larm gets no angle here and stays as built.
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 	}

@@ -212,22 +212,22 @@ public class StalchildRenderer {
 
 		/**
 		 * This overwrites the first angle of head, larm, rarm, rleg and lleg, so constructor tilts
-		 * on those parts would not survive. With f1 = 0, every limb angle becomes 0.
+		 * on those parts would not survive. With limbSwingAmount = 0, every limb angle becomes 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The arms use 0.6662 of the leg rate. At f = 10 the arm argument is 6.662 while the
-			// leg argument is 10.
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Dividing by 180/π (about 57.2958) treats f3 and f4 as degrees. For example, 45
-			// becomes 0.7854 radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arms use 0.6662 of the leg rate. At limbSwing = 10 the arm argument is 6.662
+			// while the leg argument is 10.
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Dividing by 180/π (about 57.2958) treats netHeadYaw and headPitch as degrees. For
+			// example, 45 becomes 0.7854 radians.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This is always the exact negative of rleg, so the legs move in opposition.
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Uses the same rate as larm, offset by π.
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

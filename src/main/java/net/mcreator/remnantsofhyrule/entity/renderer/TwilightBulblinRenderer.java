@@ -189,22 +189,23 @@ public class TwilightBulblinRenderer {
 		}
 
 		/**
-		 * f drives the walk cycle and f1 scales the swing, so at f1 = 0 every limb rests at angle
-		 * 0. f3 and f4 arrive in degrees.
+		 * limbSwing drives the walk cycle and limbSwingAmount scales the swing, so at
+		 * limbSwingAmount = 0 every limb rests at angle 0. netHeadYaw and headPitch arrive in
+		 * degrees.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs share a frequency but have opposite signs, so one swings forward while the
 			// other swings back.
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Degrees to radians, e.g. 90 / (180 / π) ≈ 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π to larm2's phase makes cos(x + π) = -cos(x), so the arms swing against each
 			// other. Their 0.6662 frequency runs slower than the legs' 1.0.
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.larm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.larm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

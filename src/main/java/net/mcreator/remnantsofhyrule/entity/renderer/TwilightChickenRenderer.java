@@ -169,18 +169,18 @@ public class TwilightChickenRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use opposite signs at the same frequency, so they alternate. Both rest at 0
-			// when f1 is 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The wings swing in z with opposite signs, so they flap as a mirrored pair, with f1 as
-			// the amplitude: they are still when f1 is 0.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * -f1;
+			// when limbSwingAmount is 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The wings swing in z with opposite signs, so they flap as a mirrored pair, with
+			// limbSwingAmount as the amplitude: they are still when limbSwingAmount is 0.
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * -limbSwingAmount;
 			// Converts degrees to radians, e.g. 45 / (180 / π) ≈ 0.7854.
-			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

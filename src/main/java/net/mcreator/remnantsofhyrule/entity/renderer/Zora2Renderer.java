@@ -171,22 +171,22 @@ public class Zora2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Legs use f at rate 1.0 and arms at 0.6662, so the arms cycle more slowly: when the
-			// legs complete one cycle, the arms are about two thirds through one. lleg and rleg
-			// take opposite signs, so they swing against each other. f1 of 0 holds all four limbs
-			// at x angle 0.
-			lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π turns degrees into radians: f4 of 45 gives about 0.7854.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs use limbSwing at rate 1.0 and arms at 0.6662, so the arms cycle more slowly:
+			// when the legs complete one cycle, the arms are about two thirds through one. lleg and
+			// rleg take opposite signs, so they swing against each other. limbSwingAmount of 0
+			// holds all four limbs at x angle 0.
+			lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians: headPitch of 45 gives about 0.7854.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// headtail turns with its parent Head, so its own angles stay at rest.
 			this.headtail.field_78796_g = 0;
 			this.headtail.field_78795_f = 0;
 			// Adding π to the argument puts rarm half a 2π cycle away from larm.
-			rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
