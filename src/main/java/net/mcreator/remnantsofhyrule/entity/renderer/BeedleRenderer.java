@@ -49,7 +49,7 @@ public class BeedleRenderer {
      * func_225597_a_ moves the legs and head every frame.
      */
     public static class ModelBeedle extends EntityModel<Entity> {
-        private final ModelRenderer Haed;
+        private final ModelRenderer Head;
         private final ModelRenderer cube_r1;
         private final ModelRenderer body;
         private final ModelRenderer cube_r2;
@@ -63,7 +63,7 @@ public class BeedleRenderer {
         private final ModelRenderer larm;
         private final ModelRenderer cube_r8;
         private final ModelRenderer cube_r9;
-        private final ModelRenderer larm2;
+        private final ModelRenderer rarm;
         private final ModelRenderer cube_r10;
         private final ModelRenderer cube_r11;
         private final ModelRenderer backpack;
@@ -77,28 +77,28 @@ public class BeedleRenderer {
             field_78090_t = 128;
             field_78089_u = 128;
 
-            Haed = new ModelRenderer(this);
-            Haed.func_78793_a(0.0F, -4.8F, 1.6667F);
-            Haed.func_78784_a(24, 80).func_228303_a_(-3.0F, -7.6F, -2.6667F, 6.0F, 7.0F, 5.0F, 0.0F, false);
-            Haed.func_78784_a(12, 92).func_228303_a_(-3.0F, -6.6F, 2.3333F, 6.0F, 6.0F, 1.0F, 0.0F, false);
-            Haed.func_78784_a(41, 80).func_228303_a_(-4.0F, -2.6F, 0.3333F, 1.0F, 2.0F, 3.0F, 0.0F, false);
-            Haed.func_78784_a(80, 32).func_228303_a_(3.0F, -2.6F, 0.3333F, 1.0F, 2.0F, 3.0F, 0.0F, false);
-            Haed.func_78784_a(76, 32).func_228303_a_(-1.0F, -4.1F, -3.6667F, 2.0F, 2.0F, 1.0F, 0.0F, false);
-            Haed.func_78784_a(6, 8).func_228303_a_(-0.5F, -5.1F, -3.6667F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-            Haed.func_78784_a(60, 23).func_228303_a_(-4.0F, -8.6F, -3.6667F, 8.0F, 2.0F, 7.0F, 0.0F, false);
-            Haed.func_78784_a(46, 80).func_228303_a_(-3.0F, -9.6F, -2.6667F, 6.0F, 1.0F, 5.0F, 0.0F, false);
-            Haed.func_78784_a(80, 41).func_228303_a_(-4.0F, -6.6F, -2.6667F, 1.0F, 2.0F, 2.0F, 0.0F, false);
-            Haed.func_78784_a(6, 4).func_228303_a_(-4.0F, -6.6F, -0.6667F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-            Haed.func_78784_a(14, 80).func_228303_a_(-4.0F, -6.6F, 0.3333F, 1.0F, 4.0F, 3.0F, 0.0F, false);
-            Haed.func_78784_a(22, 80).func_228303_a_(3.0F, -6.6F, -2.6667F, 1.0F, 2.0F, 2.0F, 0.0F, false);
-            Haed.func_78784_a(6, 0).func_228303_a_(3.0F, -6.6F, -0.6667F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-            Haed.func_78784_a(0, 80).func_228303_a_(3.0F, -6.6F, 0.3333F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+            Head = new ModelRenderer(this);
+            Head.func_78793_a(0.0F, -4.8F, 1.6667F);
+            Head.func_78784_a(24, 80).func_228303_a_(-3.0F, -7.6F, -2.6667F, 6.0F, 7.0F, 5.0F, 0.0F, false);
+            Head.func_78784_a(12, 92).func_228303_a_(-3.0F, -6.6F, 2.3333F, 6.0F, 6.0F, 1.0F, 0.0F, false);
+            Head.func_78784_a(41, 80).func_228303_a_(-4.0F, -2.6F, 0.3333F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+            Head.func_78784_a(80, 32).func_228303_a_(3.0F, -2.6F, 0.3333F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+            Head.func_78784_a(76, 32).func_228303_a_(-1.0F, -4.1F, -3.6667F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+            Head.func_78784_a(6, 8).func_228303_a_(-0.5F, -5.1F, -3.6667F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+            Head.func_78784_a(60, 23).func_228303_a_(-4.0F, -8.6F, -3.6667F, 8.0F, 2.0F, 7.0F, 0.0F, false);
+            Head.func_78784_a(46, 80).func_228303_a_(-3.0F, -9.6F, -2.6667F, 6.0F, 1.0F, 5.0F, 0.0F, false);
+            Head.func_78784_a(80, 41).func_228303_a_(-4.0F, -6.6F, -2.6667F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+            Head.func_78784_a(6, 4).func_228303_a_(-4.0F, -6.6F, -0.6667F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+            Head.func_78784_a(14, 80).func_228303_a_(-4.0F, -6.6F, 0.3333F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+            Head.func_78784_a(22, 80).func_228303_a_(3.0F, -6.6F, -2.6667F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+            Head.func_78784_a(6, 0).func_228303_a_(3.0F, -6.6F, -0.6667F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+            Head.func_78784_a(0, 80).func_228303_a_(3.0F, -6.6F, 0.3333F, 1.0F, 4.0F, 3.0F, 0.0F, false);
 
             // Each cube_rN part exists so its boxes carry their own tilt on top of the parent's;
             // it appears only through the parent it is attached to.
             cube_r1 = new ModelRenderer(this);
             cube_r1.func_78793_a(0.0F, -0.1F, 0.3333F);
-            Haed.func_78792_a(cube_r1);
+            Head.func_78792_a(cube_r1);
             setRotationAngle(cube_r1, 0.3054F, 0.0F, 0.0F);
             cube_r1.func_78784_a(56, 0).func_228303_a_(-1.0F, -1.5F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 
@@ -157,7 +157,7 @@ public class BeedleRenderer {
             setRotationAngle(cube_r7, 0.6109F, 0.0F, 0.0F);
             cube_r7.func_78784_a(90, 14).func_228303_a_(-1.0F, -3.4362F, 1.3948F, 3.0F, 6.0F, 3.0F, 0.0F, false);
 
-            // larm has no boxes of its own. larm2 mirrors it with x 5.25 against -5.25 and the y
+            // larm has no boxes of its own. rarm mirrors it with x 5.25 against -5.25 and the y
             // and z angles negated, so change both together to keep them symmetric.
             larm = new ModelRenderer(this);
             larm.func_78793_a(5.25F, 2.5183F, 0.0596F);
@@ -176,20 +176,20 @@ public class BeedleRenderer {
             setRotationAngle(cube_r9, -0.3927F, 0.0F, 0.0F);
             cube_r9.func_78784_a(80, 81).func_228303_a_(-2.719F, -1.3143F, -0.8241F, 6.0F, 3.0F, 3.0F, 0.0F, false);
 
-            larm2 = new ModelRenderer(this);
-            larm2.func_78793_a(-5.25F, 2.5183F, 0.0596F);
-            setRotationAngle(larm2, 0.0F, 0.3054F, 0.3927F);
+            rarm = new ModelRenderer(this);
+            rarm.func_78793_a(-5.25F, 2.5183F, 0.0596F);
+            setRotationAngle(rarm, 0.0F, 0.3054F, 0.3927F);
 
 
             cube_r10 = new ModelRenderer(this);
             cube_r10.func_78793_a(-2.25F, 0.3317F, 2.0404F);
-            larm2.func_78792_a(cube_r10);
+            rarm.func_78792_a(cube_r10);
             setRotationAngle(cube_r10, -0.3927F, 0.0F, 0.0F);
             cube_r10.func_78784_a(68, 81).func_228303_a_(-1.281F, -5.0143F, -3.2241F, 3.0F, 9.0F, 3.0F, 0.0F, false);
 
             cube_r11 = new ModelRenderer(this);
             cube_r11.func_78793_a(2.75F, 1.4817F, -1.0596F);
-            larm2.func_78792_a(cube_r11);
+            rarm.func_78792_a(cube_r11);
             setRotationAngle(cube_r11, -0.3927F, 0.0F, 0.0F);
             cube_r11.func_78784_a(80, 60).func_228303_a_(-3.281F, -1.3143F, -0.8241F, 6.0F, 3.0F, 3.0F, 0.0F, false);
 
@@ -245,12 +245,12 @@ public class BeedleRenderer {
          */
         @Override
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-            Haed.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             lleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             rleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             larm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-            larm2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            rarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             backpack.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             backpack2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         }
@@ -272,8 +272,8 @@ public class BeedleRenderer {
             this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
             this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
             // Dividing by 180/π turns degrees into radians: 90 / 57.2958 ≈ 1.5708.
-            this.Haed.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-            this.Haed.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
         }
     }
 }

@@ -33,7 +33,7 @@ public class DekuScrubRenderer {
             // any Deku Scrub entity is drawn.
             RenderingRegistry.registerEntityRenderingHandler(DekuScrubEntity.entity, renderManager -> {
                 // The 0.5f is the shadow radius under the mob.
-                return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+                return new MobRenderer(renderManager, new ModelDekuScrub(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         // This resolves to assets/remnantsofhyrule/textures/dekuscrub.png, which
@@ -52,7 +52,7 @@ public class DekuScrubRenderer {
      * The head and body are independent roots, and every leaf hangs under one of them, so each
      * leaf follows its parent's pivot and rotation.
      */
-    public static class Modelcustom_model extends EntityModel<Entity> {
+    public static class ModelDekuScrub extends EntityModel<Entity> {
 
         private final ModelRenderer head;
         private final ModelRenderer Headleaf;
@@ -70,7 +70,7 @@ public class DekuScrubRenderer {
         private final ModelRenderer leaf2_r1;
         private final ModelRenderer leaf1_r1;
 
-        public Modelcustom_model() {
+        public ModelDekuScrub() {
             // Texture width and height must match the image, or the UV offsets below land on the
             // wrong pixels.
             field_78090_t = 64;

@@ -190,14 +190,14 @@ public class StalchildRenderer {
 		 * along with all its cube_rN children.
 		 */
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			head.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			body.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			larm.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rarm.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rleg.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			lleg.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			larm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			lleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -131,16 +131,16 @@ public class ToadpoliRenderer {
 		 * is never drawn.
 		 */
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			body.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			leye.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			reye.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rleg.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			lleg.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			larm.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rarm.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			tail.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leye.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			reye.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			lleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			larm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -59,7 +59,7 @@ public class TwilightBulblinRenderer {
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
-		private final ModelRenderer larm2;
+		private final ModelRenderer rarm;
 		private final ModelRenderer cube_r4;
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer cube_r6;
@@ -135,19 +135,19 @@ public class TwilightBulblinRenderer {
 			setRotationAngle(cube_r3, 0.2618F, 0.0F, 0.0F);
 			cube_r3.func_78784_a(24, 39).func_228303_a_(-1.5F, -4.75F, 0.0F, 3.0F, 9.0F, 2.0F, 0.0F, false);
 
-			larm2 = new ModelRenderer(this);
+			rarm = new ModelRenderer(this);
 			// Mirrors larm across x. Its children cube_r5 and cube_r6 use -0.125 where cube_r2 and
 			// cube_r3 use 0.125.
-			larm2.func_78793_a(-7.375F, 3.6193F, -0.2014F);
-			larm2.func_78784_a(39, 17).func_228303_a_(-1.625F, -1.6193F, -1.7986F, 4.0F, 3.0F, 3.0F, 0.0F, false);
-			larm2.func_78784_a(34, 43).func_228303_a_(-1.625F, 13.3807F, -2.7986F, 3.0F, 3.0F, 3.0F, 0.0F, false);
-			larm2.func_78784_a(34, 0).func_228303_a_(-1.0F, 13.0F, -13.0F, 2.0F, 2.0F, 6.0F, 0.0F, false);
-			larm2.func_78784_a(35, 31).func_228303_a_(-1.0F, 13.0F, -7.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
-			larm2.func_78784_a(0, 19).func_228303_a_(-1.0F, 14.0F, -7.0F, 2.0F, 2.0F, 9.0F, 0.0F, false);
+			rarm.func_78793_a(-7.375F, 3.6193F, -0.2014F);
+			rarm.func_78784_a(39, 17).func_228303_a_(-1.625F, -1.6193F, -1.7986F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+			rarm.func_78784_a(34, 43).func_228303_a_(-1.625F, 13.3807F, -2.7986F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			rarm.func_78784_a(34, 0).func_228303_a_(-1.0F, 13.0F, -13.0F, 2.0F, 2.0F, 6.0F, 0.0F, false);
+			rarm.func_78784_a(35, 31).func_228303_a_(-1.0F, 13.0F, -7.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			rarm.func_78784_a(0, 19).func_228303_a_(-1.0F, 14.0F, -7.0F, 2.0F, 2.0F, 9.0F, 0.0F, false);
 
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(0.0F, 14.0F, -15.5F);
-			larm2.func_78792_a(cube_r4);
+			rarm.func_78792_a(cube_r4);
 			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.829F);
 			cube_r4.func_78784_a(10, 36).func_228303_a_(-0.5F, -0.5F, -5.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 			cube_r4.func_78784_a(16, 48).func_228303_a_(-1.0F, -1.0F, -3.5F, 2.0F, 2.0F, 1.0F, 0.0F, false);
@@ -155,13 +155,13 @@ public class TwilightBulblinRenderer {
 
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(-0.125F, 9.727F, 2.2673F);
-			larm2.func_78792_a(cube_r5);
+			rarm.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, -0.5672F, 0.0F, 0.0F);
 			cube_r5.func_78784_a(0, 19).func_228303_a_(-1.0F, -0.75F, -1.35F, 2.0F, 7.0F, 2.0F, 0.0F, false);
 
 			cube_r6 = new ModelRenderer(this);
 			cube_r6.func_78793_a(-0.125F, 5.8807F, 0.2014F);
-			larm2.func_78792_a(cube_r6);
+			rarm.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, 0.2618F, 0.0F, 0.0F);
 			cube_r6.func_78784_a(14, 37).func_228303_a_(-1.5F, -4.75F, 0.0F, 3.0F, 9.0F, 2.0F, 0.0F, false);
 		}
@@ -179,7 +179,7 @@ public class TwilightBulblinRenderer {
 			lleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			rleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			larm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			larm2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -201,11 +201,11 @@ public class TwilightBulblinRenderer {
 			// Degrees to radians, e.g. 90 / (180 / π) ≈ 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Adding π to larm2's phase makes cos(x + π) = -cos(x), so the arms swing against each
+			// Adding π to rarm's phase makes cos(x + π) = -cos(x), so the arms swing against each
 			// other. Their 0.6662 frequency runs slower than the legs' 1.0.
 			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.larm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
