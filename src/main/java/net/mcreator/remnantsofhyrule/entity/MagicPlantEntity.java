@@ -1,7 +1,5 @@
 package net.mcreator.remnantsofhyrule.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.remnantsofhyrule.RemnantsofhyruleModElements;
 import net.mcreator.remnantsofhyrule.entity.renderer.MagicPlantRenderer;
 import net.mcreator.remnantsofhyrule.item.FlyingPlantItem;
@@ -127,11 +125,11 @@ public class MagicPlantEntity extends RemnantsofhyruleModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public boolean func_225503_b_(float fallDistance, float multiplier) {
@@ -162,47 +160,45 @@ public class MagicPlantEntity extends RemnantsofhyruleModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// The rider is the first passenger, or null when there are none.
-			Entity entity = MagicPlantEntity.CustomEntity.this.func_184188_bt().isEmpty()
+			Entity entity = this.func_184188_bt().isEmpty()
 					? null
-					: (Entity) MagicPlantEntity.CustomEntity.this.func_184188_bt().get(0);
-			if (MagicPlantEntity.CustomEntity.this.func_184207_aI()) {
-				MagicPlantEntity.CustomEntity.this.field_70177_z = entity.field_70177_z;
-				MagicPlantEntity.CustomEntity.this.field_70126_B = (MagicPlantEntity.CustomEntity.this.field_70177_z);
-				MagicPlantEntity.CustomEntity.this.field_70125_A = entity.field_70125_A * 0.5F;
-				MagicPlantEntity.CustomEntity.this.func_70101_b(MagicPlantEntity.CustomEntity.this.field_70177_z, MagicPlantEntity.CustomEntity.this.field_70125_A);
+					: this.func_184188_bt().get(0);
+			if (this.func_184207_aI()) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// With a value of 0.3 set above, this gives 0.045.
-				MagicPlantEntity.CustomEntity.this.field_70747_aH = (float) MagicPlantEntity.CustomEntity.this.func_70689_ay() * 0.15F;
-				MagicPlantEntity.CustomEntity.this.field_70761_aq = entity.field_70177_z;
-				MagicPlantEntity.CustomEntity.this.field_70759_as = entity.field_70177_z;
-				MagicPlantEntity.CustomEntity.this.field_70138_W = 1.0F;
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
+				this.field_70138_W = 1.0F;
 				// Only a living rider provides forward and strafe input, and the vertical part
 				// stays 0.
 				if (entity instanceof LivingEntity) {
-					MagicPlantEntity.CustomEntity.this.func_70659_e((float) MagicPlantEntity.CustomEntity.this.func_233637_b_(Attributes.field_233821_d_));
-					float forward = 0.0f;
-					float strafe = 0.0f;
-					forward = ((LivingEntity) entity).field_191988_bg;
-					strafe = ((LivingEntity) entity).field_70702_br;
+					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
+					float forward = ((LivingEntity) entity).field_191988_bg;
+					float strafe = ((LivingEntity) entity).field_70702_br;
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
-				MagicPlantEntity.CustomEntity.this.field_184618_aE = MagicPlantEntity.CustomEntity.this.field_70721_aZ;
-				double d1 = MagicPlantEntity.CustomEntity.this.func_226277_ct_() - MagicPlantEntity.CustomEntity.this.field_70169_q;
-				double d0 = MagicPlantEntity.CustomEntity.this.func_226281_cx_() - MagicPlantEntity.CustomEntity.this.field_70166_s;
+				this.field_184618_aE = this.field_70721_aZ;
+				double deltaX = this.func_226277_ct_() - this.field_70169_q;
+				double deltaZ = this.func_226281_cx_() - this.field_70166_s;
 				// The horizontal distance moved since the last tick is scaled by 4. For example, a
 				// move of 0.1 gives 0.4, and anything of 0.25 or more is capped at 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float targetSwingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (targetSwingAmount > 1.0F) {
+					targetSwingAmount = 1.0F;
 				}
-				// This eases 40% of the way toward f1 on each call. Starting at 0 with f1 at 1, it
-				// gives 0.4 and then 0.64.
-				MagicPlantEntity.CustomEntity.this.field_70721_aZ += (f1 - MagicPlantEntity.CustomEntity.this.field_70721_aZ) * 0.4F;
-				MagicPlantEntity.CustomEntity.this.field_184619_aG += MagicPlantEntity.CustomEntity.this.field_70721_aZ;
+				// This eases 40% of the way toward targetSwingAmount on each call. Starting at 0
+				// with targetSwingAmount at 1, it gives 0.4 and then 0.64.
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// When unridden, these values go back to 0.5 and 0.02 before the parent handles
 				// the movement.
-				MagicPlantEntity.CustomEntity.this.field_70138_W = 0.5F;
-				MagicPlantEntity.CustomEntity.this.field_70747_aH = 0.02f;
+				this.field_70138_W = 0.5F;
+				this.field_70747_aH = 0.02f;
 				super.func_213352_e(dir);
 			}
 		}

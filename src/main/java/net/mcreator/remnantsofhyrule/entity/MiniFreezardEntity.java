@@ -1,7 +1,5 @@
 package net.mcreator.remnantsofhyrule.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.remnantsofhyrule.RemnantsofhyruleModElements;
 import net.mcreator.remnantsofhyrule.entity.renderer.MiniFreezardRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -136,11 +134,11 @@ public class MiniFreezardEntity extends RemnantsofhyruleModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class DodongoRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(DodongoEntity.entity, renderManager -> {
 				// The anonymous subclass only fixes the texture, so every Dodongo uses the same
 				// image. A new ResourceLocation is built on each call.
-				return new MobRenderer(renderManager, new ModelDodongo(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelDodongo(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("remnantsofhyrule:textures/dodongo.png");

@@ -2,7 +2,6 @@ package net.mcreator.remnantsofhyrule.entity.renderer;
 
 import net.mcreator.remnantsofhyrule.item.HookshotItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -19,7 +18,7 @@ public class HookshotRenderer {
 			// Draws HookshotItem.arrow as a flat sprite. Unlike the mob renderers, no model or
 			// texture path is given here, and each factory call makes a new SpriteRenderer.
 			RenderingRegistry.registerEntityRenderingHandler(HookshotItem.arrow, renderManager -> {
-				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}

@@ -172,19 +172,19 @@ public class Zora3Renderer {
                 // Legs take the same cos(limbSwing) with opposite signs, so they always swing
                 // against each other. With limbSwing = 0 and limbSwingAmount = 1, lleg is -1 rad
                 // and rleg is +1 rad. When limbSwingAmount is 0, every limb angle set here is 0.
-                this.lleg.field_78795_f =  MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+                this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
                 // Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708.
                 this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
                 this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
                 // Arms use frequency 0.6662 while legs use 1.0, so the arm and leg cycles do not
                 // stay in step.
-                this.larm.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-                this.rleg.field_78795_f =  MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+                this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+                this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
                 // headtail turns with its parent Head, so its own angles stay at rest.
                 this.headtail.field_78796_g = 0;
                 this.headtail.field_78795_f = 0;
                 // Adding π negates the cosine, so rarm is always the mirror of larm.
-                this.rarm.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+                this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             }
 		}
 

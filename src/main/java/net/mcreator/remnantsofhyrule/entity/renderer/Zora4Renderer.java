@@ -180,9 +180,9 @@ public class Zora4Renderer {
 			// lleg and rleg use the same cosine with opposite signs, so they always swing against
 			// each other. With limbSwingAmount 0 all limb angles are 0.
 			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			// 57.295776 is 180/π, e.g. a yaw of 90 degrees becomes 90 / 57.295776 ≈ 1.5708 rad.
-			this.Head.field_78796_g = netHeadYaw / 57.295776f;
-			this.Head.field_78795_f = headPitch / 57.295776f;
+			// Dividing by 180/π turns degrees into radians, e.g. a yaw of 90 becomes about 1.5708 rad.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// headtail turns with its parent Head, so its own angles stay at rest.
