@@ -142,12 +142,12 @@ public class GreenLegItem extends RemnantsofhyruleModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The same cosine is used with opposite signs, so the legs swing out of phase. At f =
-			// 0 and f1 = 0.5 the left leg gets -0.5 and the right 0.5. f1 scales the swing, and f1
-			// = 0 leaves both at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The same cosine is used with opposite signs, so the legs swing out of phase. At
+			// limbSwing = 0 and limbSwingAmount = 0.5 the left leg gets -0.5 and the right 0.5.
+			// limbSwingAmount scales the swing, and limbSwingAmount = 0 leaves both at 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 		}
 	}
 

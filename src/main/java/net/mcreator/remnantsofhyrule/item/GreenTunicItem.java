@@ -149,12 +149,13 @@ public class GreenTunicItem extends RemnantsofhyruleModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding PI flips the cosine's sign, so the arms swing opposite each other. At f = 0
-			// and f1 = 1 the right arm gets -1 and the left gets 1. The factor 0.6662 stretches
-			// one full swing to about 9.43 units of f (2 * PI / 0.6662).
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float)Math.PI) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding PI flips the cosine's sign, so the arms swing opposite each other. At
+			// limbSwing = 0 and limbSwingAmount = 1 the right arm gets -1 and the left gets 1. The
+			// factor 0.6662 stretches one full swing to about 9.43 units of limbSwing
+			// (2 * PI / 0.6662).
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 

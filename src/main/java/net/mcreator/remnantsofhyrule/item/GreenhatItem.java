@@ -186,11 +186,11 @@ public class GreenhatItem extends RemnantsofhyruleModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180 / PI (about 57.2958) turns degrees into radians. For example, f3 =
-			// 90 gives about 1.571 and f4 = -45 gives about -0.785.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180 / PI (about 57.2958) turns degrees into radians. For example,
+			// netHeadYaw = 90 gives about 1.571 and headPitch = -45 gives about -0.785.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 

@@ -140,11 +140,11 @@ public class ShadowlegsItem extends RemnantsofhyruleModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs take the cosine of the swing phase with opposite signs, so they move in
-			// opposition. f1 scales the swing, and 0 leaves both legs straight.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// opposition. limbSwingAmount scales the swing, and 0 leaves both legs straight.
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
