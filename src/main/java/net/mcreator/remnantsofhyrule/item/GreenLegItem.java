@@ -64,7 +64,7 @@ public class GreenLegItem extends RemnantsofhyruleModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -146,8 +146,8 @@ public class GreenLegItem extends RemnantsofhyruleModElements.ModElement {
 			// The same cosine is used with opposite signs, so the legs swing out of phase. At
 			// limbSwing = 0 and limbSwingAmount = 0.5 the left leg gets -0.5 and the right 0.5.
 			// limbSwingAmount scales the swing, and limbSwingAmount = 0 leaves both at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 

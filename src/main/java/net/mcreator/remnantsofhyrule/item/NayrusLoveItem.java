@@ -89,9 +89,6 @@ public class NayrusLoveItem extends RemnantsofhyruleModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -159,9 +156,9 @@ public class NayrusLoveItem extends RemnantsofhyruleModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184548_a(LivingEntity par1EntityLiving) {
-			super.func_184548_a(par1EntityLiving);
-			par1EntityLiving.func_85034_r(par1EntityLiving.func_85035_bI() - 1);
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
@@ -172,7 +169,6 @@ public class NayrusLoveItem extends RemnantsofhyruleModElements.ModElement {
 			double k = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once this flag is set, the procedure gets the projectile's position and shooter. The
 			// projectile is then removed, so the procedure runs on one tick at most.
 			if (this.field_70254_i) {
@@ -205,19 +201,19 @@ public class NayrusLoveItem extends RemnantsofhyruleModElements.ModElement {
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). With power 0.1 it lies between
 		// about 0.72 and 1.05. Passing a null player lets every nearby player hear it, the shooter
 		// included.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double deltaX = target.func_226277_ct_() - entity.func_226277_ct_();
+		double deltaZ = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Aims at the target and lifts the shot by 0.2 per block of horizontal distance. A target
 		// 10 blocks away adds 2.0 to the vertical component. Speed is 0.2 and spread is 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 0.2F, 12);
+		entityarrow.func_70186_c(deltaX, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 0.2F, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0);
 		entityarrow.func_70240_a(0);
@@ -226,7 +222,7 @@ public class NayrusLoveItem extends RemnantsofhyruleModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -45,12 +45,12 @@ public class PurpleHatItem extends RemnantsofhyruleModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Both per-slot tables have four entries indexed by the slot's index. Entry 3
 				// gives 11 * 15 = 165 and entry 0 gives 13 * 15 = 195.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 15;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				return (new int[]{2, 5, 6, 2})[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			@Override
@@ -60,7 +60,7 @@ public class PurpleHatItem extends RemnantsofhyruleModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

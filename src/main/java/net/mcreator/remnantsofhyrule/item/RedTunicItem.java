@@ -65,7 +65,7 @@ public class RedTunicItem extends RemnantsofhyruleModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -95,9 +95,9 @@ public class RedTunicItem extends RemnantsofhyruleModElements.ModElement {
 				// Each call builds a new BipedModel and takes its parts from three separate
 				// ModelGreenTunic instances.
 				BipedModel armorModel = new BipedModel(1);
-				armorModel.field_78115_e =  new ModelGreenTunic().Body ;
-				armorModel.field_178724_i =  new ModelGreenTunic().LeftArm ;
-				armorModel.field_178723_h =  new ModelGreenTunic().RightArm ;
+				armorModel.field_78115_e = new ModelGreenTunic().Body;
+				armorModel.field_178724_i = new ModelGreenTunic().LeftArm;
+				armorModel.field_178723_h = new ModelGreenTunic().RightArm;
 				// Pose state is copied from the wearer and from the default model because the
 				// fresh model does not carry it.
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();

@@ -62,7 +62,7 @@ public class ShadowBootsItem extends RemnantsofhyruleModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace, this location is looked up under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -90,8 +90,8 @@ public class ShadowBootsItem extends RemnantsofhyruleModElements.ModElement {
 				// Only the two leg parts are replaced. The other parts of this fresh BipedModel
 				// are left as constructed.
 				BipedModel armorModel = new BipedModel(1);
-				armorModel.field_178722_k =  new ModelGreenLegs().LeftLeg ;
-				armorModel.field_178721_j =  new ModelGreenLegs().RightLeg ;
+				armorModel.field_178722_k = new ModelGreenLegs().LeftLeg;
+				armorModel.field_178721_j = new ModelGreenLegs().RightLeg;
 				// The wearer's and default model's pose state is carried over so the new model
 				// poses like the default.
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();

@@ -61,7 +61,7 @@ public class ShadowHatItem extends RemnantsofhyruleModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Without a namespace, this location is resolved under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -89,7 +89,7 @@ public class ShadowHatItem extends RemnantsofhyruleModElements.ModElement {
 				// Only Head from ModelShadowEyes is put into this model. The other parts it builds
 				// are not used here.
 				BipedModel armorModel = new BipedModel(1);
-				armorModel.field_78116_c =  new ModelShadowEyes().Head ;
+				armorModel.field_78116_c = new ModelShadowEyes().Head;
 				// Wearer and default-model pose state is copied because the fresh BipedModel lacks
 				// it.
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();

@@ -61,7 +61,7 @@ public class ShadowlegsItem extends RemnantsofhyruleModElements.ModElement {
             }
             
             public SoundEvent func_200899_b() {
-                return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
             }
             
             public Ingredient func_200898_c() {
