@@ -19,7 +19,7 @@ public class GoronRaceHelmetTickEventProcedure {
 		{
 			// Always writes 2, replacing any earlier race. GoronSteakItemInInventoryTickProcedure
 			// tests for this same value.
-			double _setval = (double) (2);
+			double _setval = 2;
 			// Without the capability, nothing is written or synced.
 			entity.getCapability(RemnantsofhyruleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Races = _setval;

@@ -33,7 +33,7 @@ public class GoronSteakItemInInventoryTickProcedure {
 				// Giving runs only after the removal call above, on the same non-Goron path.
 				ItemStack _setstack = new ItemStack(FakegoronsteakItem.block);
 				{
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 				}
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

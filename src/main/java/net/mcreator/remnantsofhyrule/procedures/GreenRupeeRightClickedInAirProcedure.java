@@ -25,7 +25,7 @@ public class GreenRupeeRightClickedInAirProcedure {
 			{
 				// The value is read before it is written, so 7 rupees becomes 8. Without the
 				// capability the fallback is read, but ifPresent writes nothing.
-				double _setval = (double) ((entity.getCapability(RemnantsofhyruleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemnantsofhyruleModVariables.PlayerVariables())).rupees + 1);
+				double _setval = (entity.getCapability(RemnantsofhyruleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemnantsofhyruleModVariables.PlayerVariables())).rupees + 1;
 				entity.getCapability(RemnantsofhyruleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.rupees = _setval;
 					capability.syncPlayerVariables(entity);

@@ -24,7 +24,7 @@ public class HylianPickToolInHandTickProcedure {
 			// Lasts 5 ticks at amplifier 0 with both flags false, so it lapses soon after calls
 			// stop.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 0, false, false));
 		}
 	}
 

@@ -18,7 +18,7 @@ public class HylianRaceHelmetTickEventProcedure {
 		{
 			// Always writes 4, replacing any earlier race. The pick and sword procedures test for
 			// this value.
-			double _setval = (double) (4);
+			double _setval = 4;
 			// Without the capability, nothing is written or synced.
 			entity.getCapability(RemnantsofhyruleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Races = _setval;

@@ -18,7 +18,7 @@ public class HylianSwordLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The entity from the dependency map takes 0.5 damage only when its Races reads exactly 4.
 		if ((entity.getCapability(RemnantsofhyruleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemnantsofhyruleModVariables.PlayerVariables())).Races == 4) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0.5);
+			entity.func_70097_a(DamageSource.field_76377_j, 0.5f);
 		}
 	}
 

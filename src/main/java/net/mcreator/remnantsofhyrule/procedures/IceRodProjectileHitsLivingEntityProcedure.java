@@ -51,86 +51,86 @@ public class IceRodProjectileHitsLivingEntityProcedure {
 		if (world instanceof ServerWorld) {
 			// Every spike uses y + 5, so all sixteen start at one height. Whole-block offsets are
 			// added to possibly fractional coordinates.
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) (x + 2), (double) (y + 5), (double) z, IcespikeBlock.block.func_176223_P());
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x + 2, y + 5, z, IcespikeBlock.block.func_176223_P());
 			// Every spike sets this field to 1. Keep the sixteen blocks identical when editing
 			// one.
-			_entityToSpawn.field_145812_b = (int) 1;
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) x, (double) (y + 5), (double) (z + 2), IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x, y + 5, z + 2, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) (x - 2), (double) (y + 5), (double) z, IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x - 2, y + 5, z, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) x, (double) (y + 5), (double) (z - 2), IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x, y + 5, z - 2, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) (x + 2), (double) (y + 5), (double) (z + 2), IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x + 2, y + 5, z + 2, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) (x + 2), (double) (y + 5), (double) (z - 2), IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x + 2, y + 5, z - 2, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) (x - 2), (double) (y + 5), (double) (z - 2), IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x - 2, y + 5, z - 2, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) (x - 2), (double) (y + 5), (double) (z + 2), IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x - 2, y + 5, z + 2, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
 			// From here the ring widens to offsets 3 and 4 along the axes only, with no diagonals.
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) (x + 3), (double) (y + 5), (double) z, IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x + 3, y + 5, z, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) x, (double) (y + 5), (double) (z + 3), IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x, y + 5, z + 3, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) (x - 3), (double) (y + 5), (double) z, IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x - 3, y + 5, z, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) x, (double) (y + 5), (double) (z - 3), IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x, y + 5, z - 3, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) (x + 4), (double) (y + 5), (double) z, IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x + 4, y + 5, z, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) x, (double) (y + 5), (double) (z + 4), IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x, y + 5, z + 4, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) (x - 4), (double) (y + 5), (double) z, IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x - 4, y + 5, z, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, (double) x, (double) (y + 5), (double) (z - 4), IcespikeBlock.block.func_176223_P());
-			_entityToSpawn.field_145812_b = (int) 1;
+			FallingBlockEntity _entityToSpawn = new FallingBlockEntity((World) world, x, y + 5, z - 4, IcespikeBlock.block.func_176223_P());
+			_entityToSpawn.field_145812_b = 1;
 			world.func_217376_c(_entityToSpawn);
 		}
 	}

@@ -27,7 +27,7 @@ public class MagicpowderusedProcedure {
 				// the sync runs after the assignment, so it carries the new value.
 				entity.getCapability(RemnantsofhyruleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((RemnantsofhyruleModVariables.PlayerVariables) capability).MagicBar = _setval;
+							capability.MagicBar = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}

@@ -25,7 +25,7 @@ public class MagictestRangedItemUsedProcedure {
 						.orElse(new RemnantsofhyruleModVariables.PlayerVariables())).MagicBar - 1);
 				entity.getCapability(RemnantsofhyruleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((RemnantsofhyruleModVariables.PlayerVariables) capability).MagicBar = _setval;
+							capability.MagicBar = _setval;
 							// The sync follows the assignment so it carries the reduced value.
 							capability.syncPlayerVariables(entity);
 						});

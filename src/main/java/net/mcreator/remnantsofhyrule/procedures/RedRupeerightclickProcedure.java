@@ -27,7 +27,7 @@ public class RedRupeerightclickProcedure {
 					.orElse(new RemnantsofhyruleModVariables.PlayerVariables())).rupees + 20);
 			entity.getCapability(RemnantsofhyruleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((RemnantsofhyruleModVariables.PlayerVariables) capability).rupees = _setval;
+						capability.rupees = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 			if (entity instanceof PlayerEntity) {
@@ -35,7 +35,7 @@ public class RedRupeerightclickProcedure {
 				// stack. 1 is passed as the amount to take.
 				ItemStack stackToRemove = new ItemStack(RedRupeeItem.block);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(stack -> stackToRemove.func_77973_b() == stack.func_77973_b(), (int) (1),
+						.func_234564_a_(stack -> stackToRemove.func_77973_b() == stack.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -22,7 +22,7 @@ public class RitopickProcedure {
 			double _setval = 6;
 			entity.getCapability(RemnantsofhyruleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((RemnantsofhyruleModVariables.PlayerVariables) capability).Races = _setval;
+						capability.Races = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}

@@ -26,16 +26,14 @@ public class RocfeatherRightClickedInAirProcedure {
 						.orElse(new RemnantsofhyruleModVariables.PlayerVariables())).MagicBar - 1);
 				entity.getCapability(RemnantsofhyruleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((RemnantsofhyruleModVariables.PlayerVariables) capability).MagicBar = _setval;
+							capability.MagicBar = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			// Applied only once the magic check passes. 600 ticks is 30 seconds, and amplifier 1
 			// is level II. A non-living entity still loses the point but gets no effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j,
-
-						(int) 600, (int) 1, ((false)), ((false))));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 600, 1, false, false));
 		}
 	}
 }

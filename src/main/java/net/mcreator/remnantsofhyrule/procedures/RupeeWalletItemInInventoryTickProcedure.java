@@ -32,17 +32,17 @@ public class RupeeWalletItemInInventoryTickProcedure {
 		// The checks run in a fixed order and stop at the first match, so supporting another
 		// wallet takes only one more branch.
 		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RupeeWalletItem.block))))
-			return (true);
+			return true;
 		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RupeeWalletblueItem.block))))
-			return (true);
+			return true;
 		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RupeeWalletYellowItem.block))))
-			return (true);
+			return true;
 		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RupeeWalletRedItem.block))))
-			return (true);
+			return true;
 		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RupeeWalletPurpleItem.block))))
-			return (true);
+			return true;
 		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RupeeWalletBigGreenItem.block))))
-			return (true);
+			return true;
 		return false;
 	}
 

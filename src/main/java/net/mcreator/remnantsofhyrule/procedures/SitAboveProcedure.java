@@ -45,10 +45,10 @@ public class SitAboveProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == Blocks.field_150350_a) {
+		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a) {
 			if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_185904_a() == Material.field_151584_j)) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) (y), (int) z);
+					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = AppleBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// Carries each property of the replaced state across by name. Properties the
@@ -66,7 +66,7 @@ public class SitAboveProcedure {
 				return true;
 			} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_185904_a() != Material.field_151584_j)) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) (y), (int) z);
+					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					// The block at y + 1 is copied down into position y.
 					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
 					BlockState _bso = world.func_180495_p(_bp);

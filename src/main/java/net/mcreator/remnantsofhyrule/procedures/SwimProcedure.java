@@ -17,8 +17,6 @@ public class SwimProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double forwardpower = 0;
-		double vectorpower = 0;
 		// Applies the effect at amplifier 3 for 9999 ticks, about 500 seconds at 20 ticks per
 		// second. Entities that are not living are ignored.
 		if (entity instanceof LivingEntity)
