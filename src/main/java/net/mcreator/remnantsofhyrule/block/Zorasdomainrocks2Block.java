@@ -92,7 +92,9 @@ public class Zorasdomainrocks2Block extends RemnantsofhyruleModElements.ModEleme
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc){return Zorasdomainrocks2Block.block.func_176223_P();}
+				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+					return Zorasdomainrocks2Block.block.func_176223_P();
+				}
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 
 					// only generate in the zorasdomain dimension
@@ -159,7 +161,7 @@ public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeature
 			// block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			Block ground = state.func_177230_c();
@@ -170,7 +172,6 @@ public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeature
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -94,7 +94,9 @@ public class ZorasdomainrocksBlock extends RemnantsofhyruleModElements.ModElemen
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc){return ZorasdomainrocksBlock.block.func_176223_P();}
+				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+					return ZorasdomainrocksBlock.block.func_176223_P();
+				}
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// only generate in the zorasdomain dimension
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -158,7 +160,7 @@ public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeature
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
@@ -171,7 +173,6 @@ public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeature
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
